@@ -1,0 +1,40 @@
+package app.settings
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import data.projectFromRoom
+import location.LocationSource
+import location.Place
+import location.refreshPlaceData
+import messages.MessageHost
+import storage.savePlace
+import java.time.ZoneId
+import java.util.Locale
+
+/** Определение точки по геолокации. */
+private suspend fun fetchLocation(
+    context: Context,
+    host: MessageHost,
+    fixing: MutableState<Boolean>,
+    counter: MutableIntState,
+) {
+    val loc = LocationSource.fetch(context)
+    // Cleared before the null check, so the in-progress flag drops on failure too.
+    fixing.value = false
+    if (loc == null) {
+        host.showMessage(context.getString(R.string.location_failed))
+        return
+    }
+
+    // Locale.US formats the coordinates with a dot and three decimals, e.g. "55.752, 37.617".
+    savePlace(context, Place("gps", context.getString(R.string.place_current)
+                             + " (" + String.format(Locale.US, "%.3f, %.3f",
+                                                    loc.latitude, loc.longitude) + ")",
+                             "", loc.latitude, loc.longitude, ZoneId.systemDefault().id))
+    projectFromRoom(context)
+    // Bumped only after the place is saved and projected.
+    counter.intValue++
+    host.showMessage(context.getString(R.string.location_fixed))
+    refreshPlaceData(context)
+}

@@ -1,0 +1,83 @@
+package app.settings;
+
+import com.google.android.gms.internal.ads.G6;
+
+import app.prayer.SunTimesDialogKt;
+import checks.Checks;
+import functions.ComposableFunction2;
+import lambdas.ComposableLambdas;
+import lang.UnitValue;
+import layout.Arrangements;
+import layout.ColumnLayouts;
+import layout.ColumnPolicy;
+import material.ColorPalette;
+import material.ColorSchemes;
+import material.NavigationBars;
+import navigation.NavigationController;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.UiNodeSetters;
+import runtime.CompositionComposer;
+import runtime.LocalMap;
+import runtime.RuntimeHelpers;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierFunctions;
+import ui.UiModifier;
+
+/**
+ * Top bar content. When showContent is true it emits a column holding the sun-times dialog and the
+ * navigation bar; otherwise it emits nothing. The field named modifier holds the navigation
+ * controller.
+ */
+public final class LocationSectionContent implements ComposableFunction2 {
+    public final boolean showContent;
+    public final String label;
+    public final NavigationController modifier;
+
+    public LocationSectionContent(boolean showContent, String label, NavigationController modifier) {
+        this.showContent = showContent;
+        this.label = label;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        CompositionComposer composer = (CompositionComposer) composerArg;
+        // Masking with 3 gives 2 when nothing changed, so the whole block is skipped.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.showContent) {
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierFunctions.materialize(composer, modifierRoot);
+            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            // Emit the column's layout node, then its children.
+            composer.startReusableNode();
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+            RuntimeHelpers.set(UiNodeSetters.setLocalMap, composer, localMap);
+            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids redundant node updates.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                G6.s(keyHash, composer, keyHash, keyHashSetter);
+            }
+            RuntimeHelpers.set(UiNodeSetters.setModifier, composer, materialized);
+            SunTimesDialogKt.SunTimesDialog(null, composer, 0);
+            // label becomes the current route that marks the selected navigation item (kind 0).
+            NavigationBars.navigationBar(null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceContainer, 0L, 0, null, ComposableLambdas.remember(2064385360, new SettingsScreenContent(this.label, 0, this.modifier), composer), composer, 199680);
+            // true closes the node group opened by startReusableNode.
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import java.time.ZonedDateTime
+
+/**
+ * Минутные тики: каждая итерация спит до начала следующей минуты (+50 мс)
+ * и обновляет 'now'. В тестах тики отключены совсем.
+ */
+class MinuteClockTicker(private val now: MutableState<ZonedDateTime>) {
+    suspend fun run() {
+        if (isRobolectric)
+            return
+        while (true) {
+            val millis = System.currentTimeMillis()
+            // Waits until the next minute boundary plus 50 ms, e.g. at 12:00:59.990 it waits 60
+            // ms.
+            delay(60_000 - millis % 60_000 + 50)
+            now.value = ZonedDateTime.now()
+        }
+    }
+}

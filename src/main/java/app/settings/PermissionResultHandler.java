@@ -1,0 +1,68 @@
+package app.settings;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+import checks.Checks;
+import coroutines.Launcher;
+import functions.Callback1;
+import lang.UnitValue;
+import material.SnackbarController;
+import runtime.MutableValueState;
+import runtime.ValueHolder;
+import scope.ScopeHolder;
+
+/**
+ * Receives the permission-to-granted map from a multi-permission request. At least one grant
+ * starts a location fetch, and any other result shows a notice.
+ */
+public final class PermissionResultHandler implements Callback1 {
+    public final ScopeHolder scope;
+    public final MutableValueState permissionGranted;
+    public final Context context;
+    public final SnackbarController preferences;
+    public final ValueHolder callback;
+
+    public PermissionResultHandler(ScopeHolder scope, MutableValueState permissionGranted, Context context, SnackbarController preferences, ValueHolder callback) {
+        this.scope = scope;
+        this.permissionGranted = permissionGranted;
+        this.context = context;
+        this.preferences = preferences;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        Map map = (Map) result;
+        Checks.checkParameterNotNull(map, "res");
+        Collection values = map.values();
+        // A non-null values() result is always a Collection, so the guard below reduces to
+        // checking that the map is not empty.
+        boolean isCollection = values instanceof Collection;
+        ScopeHolder scope = this.scope;
+        Context context = this.context;
+        ValueHolder callback = this.callback;
+        SnackbarController preferences = this.preferences;
+        // Any granted permission is enough to fetch the location.
+        if (!isCollection || !values.isEmpty()) {
+            Iterator iterator = values.iterator();
+            while (iterator.hasNext()) {
+                // The first true value stops the scan. The granted state is set before the fetch
+                // coroutine is launched.
+                if (((Boolean) iterator.next()).booleanValue()) {
+                    Boolean granted = Boolean.TRUE;
+                    MutableValueState permissionGranted = this.permissionGranted;
+                    permissionGranted.setValue(granted);
+                    Launcher.launch(scope, null, 0, new LocationFetcher(context, preferences, permissionGranted, callback, null), 3);
+                    return UnitValue.INSTANCE;
+                }
+            }
+        }
+        // Reached when the map is empty or every value is false.
+        Launcher.launch(scope, null, 0, new ShowNoticeMessage(preferences, context, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.settings;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.Set;
+
+import activity.ResultLauncher;
+import app.prayer.PrayerUtils;
+import app.prayer.calc.PrayerTime;
+import checks.Checks;
+import collections.SetUtils;
+import coroutines.Launcher;
+import functions.Action0;
+import lang.UnitValue;
+import material.SnackbarController;
+import permissions.Permissions;
+import runtime.MutableValueState;
+import runtime.ValueHolder;
+import scope.ScopeHolder;
+
+/**
+ * The constructor fixes the behaviour. Kind 0 requests location access or starts a fetch, and kind
+ * 1 toggles notifications for one prayer time.
+ */
+public final class PermissionToggleAction implements Action0 {
+    public final int kind;
+    public final Context context;
+    public final ResultLauncher launcher;
+    public final ScopeHolder scope;
+    public final MutableValueState permissionState;
+    public final SnackbarController preferences;
+    public final Object payload;
+
+    public PermissionToggleAction(Context context, ResultLauncher launcher, ScopeHolder scope, MutableValueState permissionState, SnackbarController preferences, ValueHolder payload) {
+        this.kind = 0;
+        this.context = context;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.permissionState = permissionState;
+        this.preferences = preferences;
+        this.payload = payload;
+    }
+
+    public PermissionToggleAction(PrayerTime payload, Context context, ResultLauncher launcher, ScopeHolder scope, MutableValueState permissionState, SnackbarController preferences) {
+        this.kind = 1;
+        this.payload = payload;
+        this.context = context;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.permissionState = permissionState;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        ScopeHolder scope = this.scope;
+        ResultLauncher launcher = this.launcher;
+        Object payload = this.payload;
+        Context context = this.context;
+        switch (kind) {
+            case 0: {
+                Checks.checkParameterNotNull(context, "c");
+                // Location is requested only when neither coarse nor fine access is granted.
+                if (Permissions.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0 && Permissions.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    launcher.launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
+                } else {
+                    Boolean granted = Boolean.TRUE;
+                    MutableValueState state = this.permissionState;
+                    state.setValue(granted);
+                    // For kind 0, payload is the ValueHolder from the first constructor, so this
+                    // cast holds.
+                    Launcher.launch(scope, null, 0, new LocationFetcher(context, this.preferences, state, (ValueHolder) payload, null), 3);
+                }
+                return unit;
+            }
+            default: {
+                boolean robolectric = SunTimesKt.isRobolectric;
+                MutableValueState state = this.permissionState;
+                // Toggle rule: a time already in the set is removed, and any other time is added.
+                boolean enabling = !((Set) state.getValue()).contains((PrayerTime) payload);
+                state.setValue(enabling ? SetUtils.plus((Set) state.getValue(), (PrayerTime) payload) : SetUtils.minus((Set) state.getValue(), (PrayerTime) payload));
+                // The new set is saved first, and then the change hook runs with the same context.
+                PrayerUtils.saveNotifySettings(context, (Set) state.getValue());
+                SetUtils.onSettingsChanged(context);
+                // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested
+                // only when a time is being enabled.
+                if (enabling && Build.VERSION.SDK_INT >= 33) {
+                    launcher.launch("android.permission.POST_NOTIFICATIONS");
+                }
+                // The hint is shown on both enable and disable, with the direction passed in.
+                Launcher.launch(scope, null, 0, new ShowCalendarHint(this.preferences, context, enabling, (PrayerTime) payload, null), 3);
+                return unit;
+            }
+        }
+    }
+}

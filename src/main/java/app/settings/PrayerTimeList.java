@@ -1,0 +1,110 @@
+package app.settings;
+
+import android.content.Context;
+
+import async.TaskScope;
+
+import checks.Checks;
+
+import collections.Indexes;
+
+import core.UnitValue;
+
+import functions.Action0;
+import functions.ComposableFunction3;
+
+import launch.Launcher;
+
+import layout.ColumnContent;
+
+import material.HostState;
+
+import prayers.Prayer;
+
+import runtime.Composer;
+import runtime.MutableValue;
+import runtime.Slots;
+
+import java.time.ZonedDateTime;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Emits one SunTimeCard per prayer, in Prayer.ordered order. Each card gets its time, whether it
+ * is the next prayer, and its membership in nowState.
+ */
+public final class PrayerTimeList implements ComposableFunction3 {
+	public final List times;
+	public final boolean use24Hour;
+	public final Prayer nextPrayer;
+	public final Context context;
+	public final Launcher navigator;
+	public final TaskScope settings;
+	public final HostState prefs;
+	public final MutableValue nowState;
+
+	public PrayerTimeList(List times, boolean use24Hour, Prayer nextPrayer, Context context, Launcher navigator, TaskScope settings, HostState prefs, MutableValue nowState) {
+		this.times = times;
+		this.use24Hour = use24Hour;
+		this.nextPrayer = nextPrayer;
+		this.context = context;
+		this.navigator = navigator;
+		this.settings = settings;
+		this.prefs = prefs;
+		this.nowState = nowState;
+	}
+
+	@Override
+	public final Object invoke(Object $this$SectionCard, Object obj, Object obj2) {
+		$this$SectionCard = (ColumnContent) $this$SectionCard;
+		Composer composer = (Composer) obj;
+		int i = ((Number) obj2).intValue();
+		Checks.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
+		if ((i & 17) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			int i2 = 0;
+			// times is indexed in step with Prayer.ordered. It must hold a ZonedDateTime for every
+			// entry, or get fails or the cast throws.
+			for (Object obj3 : Prayer.ordered) {
+				int i3 = i2 + 1;
+				// Guards against the index counter wrapping past Integer.MAX_VALUE.
+				if (i2 < 0) {
+					Indexes.throwIndexOverflow();
+					throw null;
+				}
+				Prayer prayer = (Prayer) obj3;
+				ZonedDateTime time = (ZonedDateTime) this.times.get(i2);
+				boolean z = prayer == this.nextPrayer;
+
+				boolean robolectric = SunTimesKt.isRobolectric;
+				MutableValue s = this.nowState;
+				// nowState must hold a Set. Membership of this prayer becomes the card's toggle
+				// flag.
+				boolean contains = ((Set) s.getValue()).contains(prayer);
+				// Every iteration uses the same group key, so slots follow the loop position.
+				composer.startReplaceGroup(813276635);
+				Context o4 = this.context;
+				boolean h = composer.changedInstance(o4);
+				Launcher p = this.navigator;
+				boolean z2 = h | composer.changedInstance(p);
+				TaskScope q = this.settings;
+				boolean z3 = z2 | composer.changedInstance(q);
+				HostState r = this.prefs;
+				// The toggle action is rebuilt when the context, launcher, scope, host state or
+				// prayer changes, or when the slot is still empty.
+				boolean z4 = z3 | composer.changed(r) | composer.changed(prayer);
+				Object remembered = composer.rememberedValue();
+				if (z4 || remembered == Slots.empty) {
+					remembered = new PermissionToggleAction(prayer, o4, p, q, s, r);
+					composer.updateRememberedValue(remembered);
+				}
+				Action0 action = (Action0) remembered;
+				composer.endGroup(false);
+				SunTimesKt.SunTimeCard(prayer, time, this.use24Hour, z, contains, action, composer, 0);
+				i2 = i3;
+			}
+		}
+		return UnitValue.instance;
+	}
+}

@@ -1,0 +1,54 @@
+package app.settings;
+
+import java.util.WeakHashMap;
+
+import functions.ComposableFunction2;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import lang.UnitValue;
+import layout.InsetsHolder;
+import layout.InsetsHolders;
+import material.Scaffolds;
+import material.SnackbarController;
+import navigation.NavigationController;
+import runtime.CompositionComposer;
+
+/**
+ * Builds the scaffold: the location section as the top bar, SettingsItemContent (kind 1) as the
+ * snackbar host, and the navigation host from SettingsComposables (kind 0) as the body.
+ */
+public final class SettingsScaffoldContent implements ComposableFunction2 {
+    public final boolean showContent;
+    public final String label;
+    public final NavigationController modifier;
+    public final SnackbarController preferences;
+
+    public SettingsScaffoldContent(boolean showContent, String label, NavigationController modifier, SnackbarController preferences) {
+        this.showContent = showContent;
+        this.label = label;
+        this.modifier = modifier;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        CompositionComposer composer = (CompositionComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            WeakHashMap holders = InsetsHolder.holders;
+            InsetsHolder insetsHolder = InsetsHolders.current(composer);
+            NavigationController navController;
+            // The same controller goes to the top bar and to the body, so the selected item and
+            // the host follow one controller.
+            ComposableLambda topBar = ComposableLambdas.remember(-529895144, new LocationSectionContent(this.showContent, this.label, navController = this.modifier), composer);
+            // Each lambda is remembered under its own fixed key. Reusing a key would mix up their
+            // slots.
+            ComposableLambda snackbarHost = ComposableLambdas.remember(-607885415, new SettingsItemContent(1, this.preferences), composer);
+            ComposableLambda content = ComposableLambdas.remember(-1042778398, new SettingsComposables(0, navController), composer);
+            // Only systemInsets is taken from the insets holder.
+            Scaffolds.scaffold(null, null, topBar, snackbarHost, null, 0, 0L, 0L, insetsHolder.systemInsets, content, composer, 805309824, 243);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

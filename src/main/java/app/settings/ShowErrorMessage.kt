@@ -1,0 +1,11 @@
+package app.settings
+
+import android.content.Context
+import messages.MessageHost
+
+/**
+ * Shows R.string.auto_notice, the same text as showHintMessage.
+ */
+private suspend fun showErrorMessage(host: MessageHost, context: Context) {
+    host.showMessage(context.getString(R.string.auto_notice))
+}

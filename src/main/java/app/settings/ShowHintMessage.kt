@@ -1,0 +1,11 @@
+package app.settings
+
+import android.content.Context
+import messages.MessageHost
+
+/**
+ * Shows R.string.auto_notice and suspends while host.showMessage does.
+ */
+private suspend fun showHintMessage(host: MessageHost, context: Context) {
+    host.showMessage(context.getString(R.string.auto_notice))
+}

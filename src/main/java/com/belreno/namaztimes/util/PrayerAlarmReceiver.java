@@ -1,0 +1,149 @@
+package com.belreno.namaztimes.util;
+
+import runtime.NullChecks;
+
+import permissions.PermissionCheck;
+
+import errors.NoBranchException;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import locale.LocaleContext;
+import locale.Places;
+
+import prayer.Prayer;
+
+import com.belreno.namaztimes.MainActivity;
+
+import notification.NotificationBuilder;
+import notification.NotificationSender;
+
+import channels.ChannelFactory;
+
+import results.Failure;
+
+import support.AppSupport;
+
+/**
+ * Alarm target that shows the delivered prayer's notification, then reschedules.
+ * An alarm that fires 30 minutes or more after its moment is dropped.
+ */
+public final class PrayerAlarmReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+		NullChecks.checkParameterNotNull(context, "context");
+		NullChecks.checkParameterNotNull(intent, "intent");
+
+		// A missing or unknown prayer name leaves prayer null: valueOf throws, the error becomes a
+		// Failure, and no notification is shown.
+		Prayer prayer = null;
+		String stringExtra = intent.getStringExtra("prayer");
+		Object obj = null;
+		if (stringExtra != null) {
+			Object valueOf;
+			try {
+				valueOf = Prayer.valueOf(stringExtra);
+			} catch (Throwable th) {
+				valueOf = AppSupport.failure(th);
+			}
+			if (!(valueOf instanceof Failure)) {
+				obj = valueOf;
+			}
+			prayer = (Prayer) obj;
+		}
+		// A missing "at" extra defaults to now, so such an alarm counts as on time.
+		long at = intent.getLongExtra("at", System.currentTimeMillis());
+		// 1_800_000 ms is 30 minutes; an alarm delivered, say, 31 minutes late shows nothing but
+		// still reschedules.
+		if (prayer != null && System.currentTimeMillis() - at < 1_800_000L) {
+			// From API 33 the runtime permission is required; without it only the rescheduling
+			// happens.
+			if (!(Build.VERSION.SDK_INT >= 33) || PermissionCheck.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+				// Channels exist from API 26; creating an existing channel again only updates its
+				// name and description.
+				if (Build.VERSION.SDK_INT >= 26) {
+
+					Context lCtx = LocaleContext.localized(context);
+					ChannelFactory.init();
+					String string = lCtx.getString(2131623988);
+					NotificationChannel channel = ChannelFactory.create(string);
+					String string2 = lCtx.getString(2131623987);
+					channel.setDescription(string2);
+					NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
+					nm.createNotificationChannel(channel);
+				}
+
+				Context lCtx = LocaleContext.localized(context);
+				int name;
+				// Cases follow the Prayer ordinals, so reordering the enum changes which name is
+				// shown.
+				switch (prayer.ordinal()) {
+					case 0:
+						name = 2131624033;
+						break;
+					case  1:
+						name = 2131624213;
+						break;
+					case  2:
+						name = 2131624025;
+						break;
+					case  3:
+						name = 2131623971;
+						break;
+					case  4:
+						name = 2131624137;
+						break;
+					case  5:
+						name = 2131624068;
+						break;
+					default:
+						throw new NoBranchException();
+				}
+				String name2 = lCtx.getString(name);
+				NullChecks.checkExpressionNotNull(name2, "getString(...)");
+				String place = Places.current(context)
+						.displayName(NullChecks.areEqual(lCtx.getResources().getConfiguration().getLocales().get(0).getLanguage(), "ur"));
+
+				Intent intent2 = new Intent(context, MainActivity.class);
+				intent2.addFlags(335544320);
+				PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, 67108864);
+				// Sunrise text carries only the place; every other prayer also includes its name.
+				String string3 = prayer == Prayer.SUNRISE ? 
+				lCtx.getString(2131624158, place) : 
+				lCtx.getString(2131624159, name2, place);
+				NullChecks.checkNotNull(string3);
+				NotificationBuilder builder = new NotificationBuilder(context, "prayer_times");
+				builder.notification.icon = 2131165304;
+				builder.title = NotificationBuilder.limit(lCtx.getString(2131624160, name2));
+				builder.text = NotificationBuilder.limit(string3);
+				// Shows the scheduled moment, not the delivery time.
+				builder.notification.when = at;
+				builder.showWhen = true;
+				builder.category = "reminder";
+				builder.priority = 1;
+				builder.contentIntent = activity;
+				builder.prepare();
+				Notification notification = builder.build();
+				NullChecks.checkExpressionNotNull(notification, "build(...)");
+				try {
+					// The id is ordinal + 100, one per prayer, so a later alarm for the same
+					// prayer replaces the older notification.
+					new NotificationSender(context).send(prayer.ordinal() + 100, notification);
+				} catch (Throwable error) {
+					// Send errors are recorded rather than thrown, so rescheduling below still
+					// runs.
+					AppSupport.failure(error);
+				}
+			}
+		}
+		// Runs on every path that gets this far, including unknown and late alarms.
+		AppSupport.reschedule(context);
+	}
+}
