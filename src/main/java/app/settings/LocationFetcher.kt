@@ -3,9 +3,10 @@ package app.settings
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.belreno.namaztimes.R
 import data.projectFromRoom
 import location.LocationSource
-import location.Place
+import app.location.Place
 import location.refreshPlaceData
 import messages.MessageHost
 import storage.savePlace

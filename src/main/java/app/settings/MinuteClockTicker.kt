@@ -10,7 +10,7 @@ import java.time.ZonedDateTime
  */
 class MinuteClockTicker(private val now: MutableState<ZonedDateTime>) {
     suspend fun run() {
-        if (isRobolectric)
+        if (SunTimesKt.isRobolectric)
             return
         while (true) {
             val millis = System.currentTimeMillis()

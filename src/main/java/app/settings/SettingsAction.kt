@@ -11,7 +11,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.core.os.LocaleListCompat
-import location.SensorState
+import app.location.HeadingState
 
 /** Язык приложения. */
 private fun selectLanguage(context: Context, lang: MutableState<String>, tag: String) {
@@ -34,7 +34,7 @@ private fun setHijriAdjustment(context: Context, adjustment: MutableState<Int>, 
 }
 
 /** Компас: вектор поворота или, без него, акселерометр с магнитометром. */
-private fun DisposableEffectScope.listenCompass(context: Context, state: SensorState): DisposableEffectResult {
+private fun DisposableEffectScope.listenCompass(context: Context, state: HeadingState): DisposableEffectResult {
     val manager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     val rotation = manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
     val accelerometer = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
@@ -71,7 +71,7 @@ private fun DisposableEffectScope.listenCompass(context: Context, state: SensorS
             }
             SensorManager.getOrientation(rotationMatrix, orientation)
             // Radians in -π..π become degrees in 0..360, e.g. -90° becomes 270.
-            state.azimuth.value = ((Math.toDegrees(orientation[0].toDouble()) + 360) % 360).toFloat()
+            state.heading.value = ((Math.toDegrees(orientation[0].toDouble()) + 360) % 360).toFloat()
         }
 
         override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}

@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Context
+import com.belreno.namaztimes.R
 import messages.MessageHost
 
 /**

@@ -1,0 +1,14 @@
+/* Stand-in for Compose's FontWeight: r normal (400), s medium (500), t semi-bold (600). */
+package P0;
+
+public final class A_2 {
+    public static final A_2 r = new A_2(400);
+    public static final A_2 s = new A_2(500);
+    public static final A_2 t = new A_2(600);
+
+    public final int weight;
+
+    public A_2(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's State under a second readable name. */
+package compose;
+
+public interface ObservableState {
+    Object getValue();
+}

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for Compose's ComposeView (a renderer stand-in): owns the composition of its content,
+ * recomposes it on the main thread after a state change, and shows the emitted node tree as
+ * Android views.
+ */
+package ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public class ComposeHostView extends FrameLayout {
+    private final R.p_2 composer = new R.p_2(this::recompose);
+    private Object content;
+    private boolean disposed;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** content: a composable lambda (composer, changed). */
+    public void setContent(Object content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** The locals every composable of this host sees unless a provider sets them. */
+    protected Map<Object, Object> rootLocals() {
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        return locals;
+    }
+
+    /** Runs a pass over the content now and shows its nodes in place of the previous ones. */
+    public void recompose() {
+        if (content == null || disposed) {
+            return;
+        }
+        ViewNode top = composer.compose(rootLocals(), () -> ((G3.e_2) content).g(composer, 0));
+        removeAllViews();
+        Context context = getContext();
+        for (ViewNode node : top.children) {
+            LayoutSpec spec = new LayoutSpec();
+            View view = node.render(context, spec);
+            addView(view, spec.params(this));
+        }
+        composer.applyChanges();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposed = true;
+        composer.dispose();
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in machinery: one element of a modifier chain. When a node becomes a view, each element
+ * in order may change the view, wrap it (returning the wrapper), or set how the parent lays it
+ * out (spec).
+ */
+package ui;
+
+import android.view.View;
+
+public abstract class ModifierElement {
+    public abstract View apply(View view, LayoutSpec spec);
+
+    /** Pixels for a length in dp on view's screen. */
+    public static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+}
