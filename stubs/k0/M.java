@@ -9,4 +9,9 @@ public final class M {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Path(). */
+    public static i_2 h() {
+        return new i_2();
+    }
 }

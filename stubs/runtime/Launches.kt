@@ -14,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -42,3 +43,7 @@ suspend fun run(block: Any, receiver: Any?): Any? =
 @Suppress("UNCHECKED_CAST")
 fun suspending(continuation: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** The context of a child scope of scope: cancelling it leaves scope running. */
+fun childContext(scope: Any): CoroutineContext =
+    (scope as CoroutineScope).coroutineContext.let { it + Job(it[Job]) }

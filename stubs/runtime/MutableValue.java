@@ -1,6 +1,6 @@
 /* Stand-in for Compose's MutableState under a readable name. */
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface MutableValue extends androidx.compose.runtime.MutableState {
+/** A subtype of MutableValueState: the code passes a MutableValue where that name is declared. */
+public interface MutableValue extends MutableValueState {
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class ComposeHostView extends FrameLayout {
+    private static final node.Owner FONTS = new node.Owner();
     private final R.p_2 composer = new R.p_2(this::recompose);
     private Object content;
     private boolean disposed;
@@ -36,6 +37,12 @@ public class ComposeHostView extends FrameLayout {
     protected Map<Object, Object> rootLocals() {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        locals.put(platform.CompositionLocals.LOCAL_OWNER, FONTS);
+        locals.put(platform.CompositionLocals.LOCAL_DENSITY,
+                new unit.Density(metrics.density, getResources().getConfiguration().fontScale));
+        locals.put(platform.CompositionLocals.LOCAL_LAYOUT_DIRECTION, getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                ? unit.LayoutDirection.Rtl : unit.LayoutDirection.Ltr);
         return locals;
     }
 

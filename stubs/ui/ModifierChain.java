@@ -17,7 +17,7 @@ public class ModifierChain implements modifier.Modifier {
         this(Collections.emptyList());
     }
 
-    private ModifierChain(List<ModifierElement> elements) {
+    protected ModifierChain(List<ModifierElement> elements) {
         this.elements = elements;
     }
 
@@ -33,6 +33,11 @@ public class ModifierChain implements modifier.Modifier {
         List<ModifierElement> all = new ArrayList<>(elements);
         all.addAll(((ModifierChain) other).elements);
         return new ModifierChain(all);
+    }
+
+    /** modifier (null meaning none) as a chain. */
+    public static ModifierChain of(Object modifier) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : EmptyModifier.INSTANCE;
     }
 
     /** modifier (null meaning none) followed by element. */

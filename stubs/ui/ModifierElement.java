@@ -1,7 +1,7 @@
 /*
  * Stand-in machinery: one element of a modifier chain. When a node becomes a view, each element
- * in order may change the view, wrap it (returning the wrapper), or set how the parent lays it
- * out (spec).
+ * in order (outermost first) may change the view, wrap it (returning the wrapper), or set how
+ * the parent lays it out (spec).
  */
 package ui;
 
@@ -13,5 +13,19 @@ public abstract class ModifierElement {
     /** Pixels for a length in dp on view's screen. */
     public static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /** An element doing step. */
+    public static ModifierElement of(Step step) {
+        return new ModifierElement() {
+            @Override
+            public View apply(View view, LayoutSpec spec) {
+                return step.apply(view, spec);
+            }
+        };
+    }
+
+    public interface Step {
+        View apply(View view, LayoutSpec spec);
     }
 }

@@ -3,7 +3,7 @@
 package location
 
 import android.content.Context
+import app.location.LocationUpdates
 
-/** The last step after a located place is saved. */
-fun refreshPlaceData(context: Context) {
-}
+/** The last step after a located place is saved: the same as after a city is picked. */
+fun refreshPlaceData(context: Context) = LocationUpdates.onCityChanged(context)

@@ -2,8 +2,8 @@ package app.location;
 
 import java.time.ZoneId;
 
-/** A saved place: a catalog city (city is its id) or a located point ("gps"). */
-public class Place {
+/** A saved place: a catalog city (city is its id) or a located point ("gps"). The other place names the code uses are its interfaces. */
+public class Place implements t2.r_2, location.PrayerLocation, appstate.ConsentInfo, time.TimeFormat {
     public final String city;
     public final String name;
     public final String nameUr;
@@ -22,5 +22,25 @@ public class Place {
 
     public ZoneId getZoneId() {
         return ZoneId.of(zone);
+    }
+
+    @Override
+    public ZoneId zoneId() {
+        return getZoneId();
+    }
+
+    /** The Urdu name when asked for and known, else the name. */
+    public String displayName(boolean urdu) {
+        return urdu && !nameUr.isEmpty() ? nameUr : name;
+    }
+
+    @Override
+    public String text(boolean urdu) {
+        return displayName(urdu);
+    }
+
+    @Override
+    public String describe(boolean urdu) {
+        return displayName(urdu);
     }
 }

@@ -17,11 +17,11 @@ import app.settings.AppColors;
 import app.settings.AppLocals;
 import app.settings.AppThemeLocals;
 import app.settings.CompassDialDrawer;
-import app.settings.CompassDialRestart;
+import app.settings.InfoRowContent;
 import app.settings.DarkTheme;
-import app.settings.HeadingEffect;
-import app.settings.QiblaContent;
-import app.settings.RestartLambda;
+import app.settings.SettingsAction;
+import app.settings.TipsColumnContent;
+import app.settings.PreviewRouter;
 import app.settings.SettingsSurface;
 
 import animation.Icons;
@@ -189,7 +189,7 @@ public abstract class PrayerUtils {
         double dhuhrFraction = ((Number) dayFractions.get(2)).doubleValue();
         double julianDate = coordinates.julianDate;
         double dhuhr = Astro.fixHour(12 - ((Number) Astro.sunPosition(dhuhrFraction + julianDate).equationOfTime).doubleValue(), 24.0);
-        int shadowFactor = params.asr.shadowFactor;
+        int shadowFactor = params.asr.asrFactor;
         double asrFraction = ((Number) dayFractions.get(3)).doubleValue();
         double declination = ((Number) Astro.sunPosition(julianDate + asrFraction).declination).doubleValue();
         // The Asr altitude is where a shadow equals shadowFactor plus tan(|lat - declination|).
@@ -263,7 +263,7 @@ public abstract class PrayerUtils {
             // Adjustments are matched by position to the order above. A missing entry counts as 0
             // minutes.
             if (i >= 0) {
-                List adjustments = params.adjustments;
+                List adjustments = params.adjust;
                 if (i < adjustments.size()) {
                     adjustment = adjustments.get(i);
                 } else {
@@ -327,7 +327,7 @@ public abstract class PrayerUtils {
             composer.startReplaceableGroup(1395026564);
             AppColors appColors = (AppColors) composer.consume(AppThemeLocals.LOCAL_APP_COLORS);
             composer.endReplaceableGroup(false);
-            long accent = appColors.accent;
+            long accent = appColors.bad;
             long surfaceTint = ((ThemeColors) composer.consume(colorsLocal)).surfaceTint;
             List labels = Lists.listOf(new String[]{"N", "E", "S", "W"});
             composer.startReplaceableGroup(-110022193);
@@ -350,7 +350,7 @@ public abstract class PrayerUtils {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the original changedFlags, not with dirty.
-            scope.block = new CompassDialRestart(dialAngle, needleAngle, tint, modifier, changedFlags);
+            scope.block = new InfoRowContent(dialAngle, needleAngle, tint, modifier, changedFlags);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class PrayerUtils {
             boolean contextChanged = composer.changedInstance(sensorContext);
             Object rememberedEffect = composer.rememberedValue();
             if (contextChanged || rememberedEffect == empty) {
-                rememberedEffect = new HeadingEffect(sensorContext, headingState, 2);
+                rememberedEffect = new SettingsAction(sensorContext, headingState, 2);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Callback1 effect = (Callback1) rememberedEffect;
@@ -492,7 +492,7 @@ public abstract class PrayerUtils {
                 composer.startReplaceableGroup(1395026564);
                 AppColors appColors = (AppColors) composer.consume(AppThemeLocals.LOCAL_APP_COLORS);
                 composer.endReplaceableGroup(false);
-                ringColor = appColors.primary;
+                ringColor = appColors.good;
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1399823049);
@@ -503,13 +503,13 @@ public abstract class PrayerUtils {
             boolean dark = DarkTheme.isDark(composer);
             SettingsSurface.show(StringRes.stringResource(2131624186, composer), null, null, null, null,
                     ComposableLambdas.composableLambda(-393428012,
-                            new QiblaContent(qiblaBearing, place, dark, distanceKm, headingState, offset, aligned, trueHeading, ring),
+                            new TipsColumnContent(qiblaBearing, place, dark, distanceKm, headingState, offset, aligned, trueHeading, ring),
                             composer),
                     composer, 196608, 30);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changedFlags, 3);
+            scope.block = new PreviewRouter(changedFlags, 3);
         }
     }
 
@@ -924,7 +924,7 @@ public abstract class PrayerUtils {
             int ordinal = prayer.ordinal();
             // Indexed by ordinal, so the list needs at least one entry per Prayer entry; a shorter
             // one makes List.get throw.
-            editor.putInt(key, ((Number) params.adjustments.get(ordinal)).intValue());
+            editor.putInt(key, ((Number) params.adjust.get(ordinal)).intValue());
         }
 
         editor.apply();

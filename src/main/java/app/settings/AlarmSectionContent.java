@@ -187,7 +187,7 @@ public final class AlarmSectionContent implements G3.f_2 {
                         // Reading the theme colors is wrapped in its own Q/p(false) group.
                         AppColors colors = (AppColors) $composer.k(AppThemeLocals.LocalAppColors);
                         $composer.p(false);
-                        X1_2.b(warning, null, colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        X1_2.b(warning, null, colors.warn, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                               null, warningStyle, $composer, 0, 0, 65530);
                         $composer.Q(-1762845737);
                         boolean scopeChanged;

@@ -704,11 +704,11 @@ public abstract class BottomNavItems {
             composer.L();
         }
 
-        // A new ComposableRestart with the same changed value is stored only when the composer
+        // A new PreviewRouter (kind 0) with the same changed value is stored only when the composer
         // returns a scope. When it returns null, no restart is installed for this call.
         R.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 0);
+            scope.d = new PreviewRouter(changed, 0);
         }
     }
 }

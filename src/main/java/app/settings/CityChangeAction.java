@@ -5,7 +5,7 @@ import O.C1_2;
 import android.content.Context;
 
 import app.location.LocationUpdates;
-import app.location.SavedLocation;
+import app.location.Place;
 import app.prayer.PrayerUtils;
 import app.prayer.calc.CalcParams;
 import app.prayer.calc.City;
@@ -44,9 +44,9 @@ public final class CityChangeAction implements G3.a_2 {
       double longitude = city.longitude;
       // The city is saved before the params and before LocationUpdates.onCityChanged, so anything
       // reading saved data afterwards sees the new city.
-      PrayerUtils.saveCity(ctx, new SavedLocation(id, name, localName, latitude, longitude, timeZone));
-      PrayerUtils.saveCalcParams(ctx,
-            CalcParams.copy$default(PrayerUtils.loadCalcParams(ctx), city.calcMethod, city.asrMethod, null, null, 12));
+      PrayerUtils.savePlace(ctx, new Place(id, name, localName, latitude, longitude, timeZone));
+      PrayerUtils.saveCalcSettings(ctx,
+            CalcParams.copy$default(PrayerUtils.getCalcSettings(ctx), city.calcMethod, city.asrMethod, null, null, 12));
       u3.y_2.o(ctx);
       R.d0_2 store = this.$store;
       // j receives i() + 1 on every city change, so the value moves even when the same city is

@@ -36,7 +36,7 @@ public final class CityListContent implements G3.c_2 {
       H3.j_2.f($this$LazyColumn, "$this$LazyColumn");
       // Keys and item types are both derived from the same items list, so they stay aligned with
       // the content by index.
-      ItemKeySelector keySelector = new ItemKeySelector(4);
+      RouteHandler keySelector = new RouteHandler(4);
       List items = this.$items;
       int size = items.size();
       R.u0_2 keyFactory = new R.u0_2(keySelector, 6, items);

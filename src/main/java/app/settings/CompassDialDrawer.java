@@ -10,7 +10,7 @@ import java.util.List;
  * Draws the dial in two frames: ticks, labels, needle and hub turn with the dial, while the
  * triangular pointer is drawn after the dial frame is closed and so stays put.
  */
-public final class CompassDialDrawer implements G3.c_2 {
+public final class CompassDialDrawer implements functions.Callback1 {
   public final long backgroundColor;
   public final long markerColor;
   public final float rotation;
@@ -38,7 +38,7 @@ public final class CompassDialDrawer implements G3.c_2 {
     m0.d_2 scope = (m0.d_2) obj;
     H3.j_2.f(scope, "$this$Canvas");
     float radius = j0.j_2.c(scope.e()) / 2.0f;
-    long center = j0.e_2.c(j0.j_2.d(scope.e()) / 2.0f, j0.j_2.b(scope.e()) / 2.0f);
+    long center = app.prayer.PrayerUtils.packFloats(j0.j_2.d(scope.e()) / 2.0f, j0.j_2.b(scope.e()) / 2.0f);
     m0.d_2.e0(scope, this.backgroundColor, radius, center, null, 120);
     m0.h_2 ringStroke = new m0.h_2(scope.C(6), 0.0f, 0, 0, 30);
     m0.d_2.e0(scope, this.markerColor, radius, center, ringStroke, 104);
@@ -67,8 +67,8 @@ public final class CompassDialDrawer implements G3.c_2 {
           float tickLength = angle % 30 == 0 ? scope.C(14) : scope.C(7);
           float outerRadius = radius - scope.C(10);
           long tickColor = angle % 90 == 0 ? this.majorTickColor : this.minorTickColor;
-          long tickStart = j0.e_2.c(j0.d_2.d(center) + ((float) (outerRadius * Math.cos(radians))), j0.d_2.e(center) + ((float) (outerRadius * Math.sin(radians))));
-          long tickEnd = j0.e_2.c(j0.d_2.d(center) + ((float) ((outerRadius - tickLength) * Math.cos(radians))), j0.d_2.e(center) + ((float) ((outerRadius - tickLength) * Math.sin(radians))));
+          long tickStart = app.prayer.PrayerUtils.packFloats(j0.d_2.d(center) + ((float) (outerRadius * Math.cos(radians))), j0.d_2.e(center) + ((float) (outerRadius * Math.sin(radians))));
+          long tickEnd = app.prayer.PrayerUtils.packFloats(j0.d_2.d(center) + ((float) ((outerRadius - tickLength) * Math.cos(radians))), j0.d_2.e(center) + ((float) ((outerRadius - tickLength) * Math.sin(radians))));
           float tickWidth = angle % 30 == 0 ? scope.C(2.5f) : scope.C(1);
           scope.P(tickColor, tickStart, tickEnd, tickWidth, 0, 1.0f, null, 3);
           // Tested before stepping so the last angle is drawn and angle never moves past it.
@@ -101,12 +101,12 @@ public final class CompassDialDrawer implements G3.c_2 {
         // Half the high 32 bits of layoutSize come off x and half the low 32 bits off y, centring
         // the text on its point.
         float labelX = j0.d_2.d(center) + ((float) (Math.cos(labelRadians) * labelRadius)) - (((int) (layoutSize >> 32)) / 2.0f);
-        J3.a_2.r(scope, layout, j0.e_2.c(labelX, j0.d_2.e(center) + ((float) (labelRadius * Math.sin(labelRadians))) - (((int) (0xffffffffL & layoutSize)) / 2.0f)));
+        J3.a_2.r(scope, layout, app.prayer.PrayerUtils.packFloats(labelX, j0.d_2.e(center) + ((float) (labelRadius * Math.sin(labelRadians))) - (((int) (0xffffffffL & layoutSize)) / 2.0f)));
         index = next;
       }
       // Same -90 offset as the ticks, so heading 0 aims at tick 0.
       double needleRadians = Math.toRadians((double) this.heading - 90);
-      long needleTip = j0.e_2.c(j0.d_2.d(center) + ((float) ((radius - scope.C(58)) * Math.cos(needleRadians))), j0.d_2.e(center) + ((float) ((radius - scope.C(58)) * Math.sin(needleRadians))));
+      long needleTip = app.prayer.PrayerUtils.packFloats(j0.d_2.d(center) + ((float) ((radius - scope.C(58)) * Math.cos(needleRadians))), j0.d_2.e(center) + ((float) ((radius - scope.C(58)) * Math.sin(needleRadians))));
       scope.P(this.markerColor, center, needleTip, scope.C(5), 0, 1.0f, null, 3);
       float knobRadius = scope.C(13);
       g3.e_2 knobContext = scope.G();
@@ -115,9 +115,9 @@ public final class CompassDialDrawer implements G3.c_2 {
       try {
         ((A2.i_2) knobContext.m).C(this.heading, needleTip);
         float knobDiameter = 2 * knobRadius;
-        m0.d_2.Q(scope, k0.M.d(4279966491L), j0.e_2.c(j0.d_2.d(needleTip) - knobRadius, j0.d_2.e(needleTip) - knobRadius), u3.y_2.b(knobDiameter, knobDiameter), null, 120);
-        m0.d_2.Q(scope, k0.M.d(4292128567L), j0.e_2.c(j0.d_2.d(needleTip) - knobRadius, j0.d_2.e(needleTip) - (0.45f * knobRadius)), u3.y_2.b(knobDiameter, 0.28f * knobRadius), null, 120);
-        m0.d_2.Q(scope, k0.v_2.b(0.7f, this.majorTickColor), j0.e_2.c(j0.d_2.d(needleTip) - knobRadius, j0.d_2.e(needleTip) - knobRadius), u3.y_2.b(knobDiameter, knobDiameter), new m0.h_2(scope.C(1.5f), 0.0f, 0, 0, 30), 104);
+        m0.d_2.Q(scope, k0.M.d(4279966491L), app.prayer.PrayerUtils.packFloats(j0.d_2.d(needleTip) - knobRadius, j0.d_2.e(needleTip) - knobRadius), u3.y_2.b(knobDiameter, knobDiameter), null, 120);
+        m0.d_2.Q(scope, k0.M.d(4292128567L), app.prayer.PrayerUtils.packFloats(j0.d_2.d(needleTip) - knobRadius, j0.d_2.e(needleTip) - (0.45f * knobRadius)), u3.y_2.b(knobDiameter, 0.28f * knobRadius), null, 120);
+        m0.d_2.Q(scope, k0.v_2.b(0.7f, this.majorTickColor), app.prayer.PrayerUtils.packFloats(j0.d_2.d(needleTip) - knobRadius, j0.d_2.e(needleTip) - knobRadius), u3.y_2.b(knobDiameter, knobDiameter), new m0.h_2(scope.C(1.5f), 0.0f, 0, 0, 30), 104);
       } finally {
         knobContext.h().k();
         knobContext.I(knobSize);

@@ -113,7 +113,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 
 			RowContent rowScope = RowContent.instance;
 			composer.startReplaceGroup(813237498);
-			MutableValue offset = this.countdownState;
+			R.Z_2 offset = (R.Z_2) this.countdownState;
 			boolean f3 = composer.changed(offset);
 			Object remembered = composer.rememberedValue();
 			EmptyMarker empty = Slots.empty;

@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class DeferredAction implements G3.a_2 {
+public final class DeferredAction implements functions.Action0 {
   public final int kind;
   public final Object target;
   public final Object argument;

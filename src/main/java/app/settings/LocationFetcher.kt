@@ -39,3 +39,14 @@ private suspend fun fetchLocation(
     host.showMessage(context.getString(R.string.location_fixed))
     refreshPlaceData(context)
 }
+
+/** fetchLocation as the suspend lambda Java launches. */
+class LocationFetcher(
+    private val context: Context, private val host: MessageHost, private val fixing: Any, private val counter: Any,
+    continuation: Any?,
+) : G3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?) = runtime.suspending(p2) {
+        fetchLocation(context, host, fixing as MutableState<Boolean>, counter as MutableIntState)
+    }
+}

@@ -215,7 +215,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
                 // warn and warnContainer fill the two colour slots that the other cards leave at
                 // 0L.
                 SettingsCardsKt.SectionCard(null, fastingTitle, icon, warn, containerColors.warnContainer, null, 0.0F,
-                        null, Z.f_2.b(1927120785, new FastingCardContent(items, showList), composer), composer,
+                        null, Z.f_2.b(1927120785, new PrayerTimesSection(items, showList), composer), composer,
                         100663296, 225);
             }
             composer.p(false);
@@ -223,8 +223,8 @@ public final class LocationSettingsScreen implements G3.f_2 {
             CalcParams coordinates = this.coordinates;
             // Latitude fills argument 0 and longitude fills argument 1 of the subtitle string.
             // Swapping them swaps their places in the text.
-            formatArgs[0] = CoordinateFormat.formatLatitude(coordinates.latitude, composer);
-            formatArgs[1] = CoordinateFormat.formatLongitude(coordinates.longitude, composer);
+            formatArgs[0] = CoordinateFormat.formatLatitude(((app.location.Place) timeSettings).lat, composer);
+            formatArgs[1] = CoordinateFormat.formatLongitude(((app.location.Place) timeSettings).lng, composer);
             String subtitle = e3.e_2.c0(2131624140, formatArgs, composer);
             K0.K textStyle = ((e2_2) composer.k(f2_2.a)).l;
             long textColor = ((O.I_2) composer.k(O.K.a)).a;

@@ -21,3 +21,8 @@ class MinuteClockTicker(private val now: MutableState<ZonedDateTime>) {
         }
     }
 }
+
+/** The home screen's LaunchedEffect body: runs the ticker for its now state. */
+class NowUpdater(private val now: MutableState<ZonedDateTime>, continuation: Any?) : G3.e_2 {
+    override fun g(p1: Any?, p2: Any?) = runtime.suspending(p2) { MinuteClockTicker(now).run() }
+}

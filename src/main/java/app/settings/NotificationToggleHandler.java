@@ -43,7 +43,7 @@ public final class NotificationToggleHandler implements G3.c_2 {
             CalcParams current = (CalcParams) params.getValue();
             // The new offsets list is built from the current params, and only this prayer's
             // ordinal slot is replaced.
-            ArrayList offsets = u3.k_2.Z(((CalcParams) params.getValue()).offsets);
+            ArrayList offsets = u3.k_2.Z(((CalcParams) params.getValue()).adjust);
             offsets.set(((Prayer) this.$selection).ordinal(), e3.e_2.p(it, -30, 30));
             // Mask 7 (binary 0111) replaces only the offsets and keeps method, Asr method and
             // high-latitude rule.
@@ -96,7 +96,7 @@ public final class NotificationToggleHandler implements G3.c_2 {
             // The value read back from state is what gets saved, not the local result.
             Set saved = (Set) enabled.getValue();
             Context context = this.$context;
-            PrayerUtils.saveNotifiedPrayers(context, saved);
+            PrayerUtils.saveNotifySettings(context, saved);
             u3.y_2.o(context);
             // The permission request comes only when enabling, and only from API 33, where
             // POST_NOTIFICATIONS is a runtime permission. The prayers are already saved before the

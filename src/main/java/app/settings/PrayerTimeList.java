@@ -101,7 +101,7 @@ public final class PrayerTimeList implements ComposableFunction3 {
 				}
 				Action0 action = (Action0) remembered;
 				composer.endGroup(false);
-				SunTimesKt.SunTimeCard(prayer, time, this.use24Hour, z, contains, action, composer, 0);
+				SunTimesKt.SunTimeCard((model.Prayer) prayer, time, this.use24Hour, z, contains, action, (R.p_2) composer, 0);
 				i2 = i3;
 			}
 		}

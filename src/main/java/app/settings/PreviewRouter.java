@@ -34,7 +34,7 @@ public final class PreviewRouter implements G3.e_2 {
                 j0.b_2.e(R.d_2.U(flags | 1), composer);
                 return t3.m_2.a;
             case 3:
-                j0.e_2.d(R.d_2.U(flags | 1), composer);
+                app.prayer.PrayerUtils.qiblaScreen(R.d_2.U(flags | 1), composer);
                 return t3.m_2.a;
             case 4:
                 j0.g_2.b(R.d_2.U(flags | 1), composer);
@@ -43,7 +43,7 @@ public final class PreviewRouter implements G3.e_2 {
                 j0.i_2.j(R.d_2.U(flags | 1), composer);
                 return t3.m_2.a;
             default:
-                HomeScreenKt.HomeScreen(R.d_2.U(flags | 1), composer);
+                SunTimesKt.HomeScreen(R.d_2.U(flags | 1), composer);
                 return t3.m_2.a;
         }
     }

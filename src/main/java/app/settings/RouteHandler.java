@@ -6,7 +6,7 @@ import app.prayer.calc.City;
  * kind selects one of several unrelated callbacks; each case casts obj to its own expected type,
  * and a wrong type throws ClassCastException.
  */
-public final class RouteHandler implements G3.c_2 {
+public final class RouteHandler implements functions.Callback1 {
   public final int kind;
 
   public RouteHandler(int kind) {

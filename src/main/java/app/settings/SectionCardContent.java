@@ -66,7 +66,7 @@ public final class SectionCardContent implements G3.f_2 {
       R.d_2.R(B0.j_2.d, composer, materialized);
       Float f = this.progress;
       // A null progress is drawn as 0; rating is narrowed to float.
-      j0.e_2.a(f != null ? f.floatValue() : 0.0f, (float) this.rating, ((k0.v_2) this.alphaState.getValue()).a, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, 0.86f)), composer, 3072);
+      app.prayer.PrayerUtils.compassDial(f != null ? f.floatValue() : 0.0f, (float) this.rating, ((k0.v_2) this.alphaState.getValue()).a, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(modifierBase, 0.86f)), composer, 3072);
       composer.p(true);
       double rating = this.rating;
       Double score = this.score;
@@ -107,7 +107,7 @@ public final class SectionCardContent implements G3.f_2 {
         composer.Q(1395026564);
         AppColors colors = (AppColors) composer.k(AppLocals.colors);
         composer.p(false);
-        messageColor = colors.highlight;
+        messageColor = colors.good;
       } else {
         composer.Q(-485321834);
         messageColor = ((O.I_2) composer.k(O.K.a)).q;
@@ -122,7 +122,7 @@ public final class SectionCardContent implements G3.f_2 {
         composer.Q(1395026564);
         AppColors hintColors = (AppColors) composer.k(AppLocals.colors);
         composer.p(false);
-        X1_2.b(hint, androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), hintColors.hint, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
+        X1_2.b(hint, androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0f), hintColors.warn, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
       }
     } else {
       composer.L();

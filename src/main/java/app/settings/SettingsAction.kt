@@ -93,3 +93,13 @@ private fun DisposableEffectScope.listenCompass(context: Context, state: Heading
     // Removes the listener from every sensor registered above when the effect is disposed.
     return onDispose { manager.unregisterListener(listener) }
 }
+
+/** The actions Java makes of these functions: kind 0 chooses the language, 1 sets the Hijri adjustment, 2 is the compass effect (HeadingEffect). */
+class SettingsAction(private val context: Context, private val state: Any, private val kind: Int) : functions.Callback1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any = when (kind) {
+        0 -> selectLanguage(context, state as MutableState<String>, p1 as String)
+        1 -> setHijriAdjustment(context, state as MutableState<Int>, p1 as Int)
+        else -> (p1 as DisposableEffectScope).listenCompass(context, state as HeadingState)
+    }
+}

@@ -69,7 +69,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                 // once per slot and never rebuilt. Separate replace groups keep the three slots
                 // distinct.
                 if (enterRemembered == empty) {
-                    enterRemembered = new TransitionSpec(1);
+                    enterRemembered = new RouteHandler(1);
                     composer.updateRememberedValue(enterRemembered);
                 }
                 Callback1 enterTransition = (Callback1) enterRemembered;
@@ -77,7 +77,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                 composer.startReplaceGroup(-965472611);
                 Object exitRemembered = composer.rememberedValue();
                 if (exitRemembered == empty) {
-                    exitRemembered = new TransitionSpec(2);
+                    exitRemembered = new RouteHandler(2);
                     composer.updateRememberedValue(exitRemembered);
                 }
                 Callback1 exitTransition = (Callback1) exitRemembered;
@@ -85,7 +85,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                 composer.startReplaceGroup(-965471097);
                 Object sizeRemembered = composer.rememberedValue();
                 if (sizeRemembered == empty) {
-                    sizeRemembered = new TransitionSpec(3);
+                    sizeRemembered = new RouteHandler(3);
                     composer.updateRememberedValue(sizeRemembered);
                 }
                 Callback1 sizeTransform = (Callback1) sizeRemembered;

@@ -167,7 +167,7 @@ public final class SettingsContent implements G3.f_2 {
             // and view-model state. The calculation card below does not receive it.
             SectionCardKt.SectionCard(null, locationTitle, locationIcon, 0L, 0L, null,
                     0.0f, null,
-                    Z.f_2.b(-1461135558, new LocationSectionContent(this.navController, this.isEnabled, this.repository, this.context, this.viewModel, this.scope, this.onNavigate, this.onLocationClick, this.onCalculateClick), composer),
+                    Z.f_2.b(-1461135558, new LocationCardContent(this.navController, this.isEnabled, this.repository, this.context, this.viewModel, this.scope, this.onNavigate, this.onLocationClick, this.onCalculateClick), composer),
                     composer, 100663296, 249);
             String calculationTitle = e3.e_2.b0(2131623977, composer);
             q0.e_2 calculateIcon = J3.a_2.d;

@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     composer.endGroup(false);
                     // Only the receiver bits (mask 0xe) are forwarded from changedFlags. The rest
                     // of the flag word is a fixed value.
-                    NavigationBars.navigationBarItem(rowScope, selected, onClick, ComposableLambdas.remember(1226032115, new NavigationIconContent(0, destination, selected), composer), null, false, ComposableLambdas.remember(-1881405360, new SettingsItemContent(0, destination), composer), false, new NavItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer, changedFlags & 0xe | 0x180c00);
+                    NavigationBars.navigationBarItem(rowScope, selected, onClick, ComposableLambdas.remember(1226032115, new NotificationIconContent(0, destination, selected), composer), null, false, ComposableLambdas.remember(-1881405360, new SettingsItemContent(0, destination), composer), false, new NavItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer, changedFlags & 0xe | 0x180c00);
                 }
                 return unit;
             }

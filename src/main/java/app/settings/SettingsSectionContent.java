@@ -75,7 +75,7 @@ public final class SettingsSectionContent implements G3.f_2 {
                      composer, 0, 0, 65534);
                // Asr choices are a fixed pair in this order, not every AsrMethod entry.
                List asrMethods = u3.l_2.B(new AsrMethod[]{AsrMethod.HANAFI, AsrMethod.STANDARD});
-               AsrMethod asrMethod = ((CalcParams) params.getValue()).asrMethod;
+               AsrMethod asrMethod = ((CalcParams) params.getValue()).asr;
                OptionLabels asrNames = OptionLabels.ASR_METHOD;
                // Each cached callback has its own group key, so the three handlers keep separate
                // slots.
@@ -92,7 +92,7 @@ public final class SettingsSectionContent implements G3.f_2 {
                SettingRows.ChoiceRow(asrMethods, asrMethod, asrNames, onAsrSelected, null, composer, 6);
                String highLatLabel = e3.e_2.b0(2131624042, composer);
                List rules = u3.k_2.Y(HighLatRule.ENTRIES);
-               HighLatRule rule = ((CalcParams) params.getValue()).highLatRule;
+               HighLatRule rule = ((CalcParams) params.getValue()).highLat;
                OptionLabels ruleNames = OptionLabels.HIGH_LAT_RULE;
                composer.Q(-1762932150);
                boolean ruleInvalid = composer.f(params) | composer.h(context) | composer.f(store);
@@ -130,7 +130,7 @@ public final class SettingsSectionContent implements G3.f_2 {
                   R.Z_2 params = this.$this_SettingsSectionContent;
                   // Offsets are read by prayer ordinal, so the list needs an entry for every
                   // Prayer entry. A shorter list throws IndexOutOfBoundsException.
-                  int offset = ((Number) ((CalcParams) params.getValue()).offsets.get(prayer.ordinal())).intValue();
+                  int offset = ((Number) ((CalcParams) params.getValue()).adjust.get(prayer.ordinal())).intValue();
                   String unit = e3.e_2.b0(2131624141, composer);
                   composer.Q(-118409695);
                   boolean paramsChanged = composer.f(params);

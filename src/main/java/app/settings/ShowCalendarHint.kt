@@ -26,3 +26,16 @@ private suspend fun showCalendarHint(
     // The calendar's name fills the format argument of the chosen note string.
     host.showMessage(context.getString(note, context.getString(type)))
 }
+
+/** The bell's hint: the prayer is told as the CalendarType of the same ordinal (its name strings match). */
+class ShowCalendarHint(
+    private val host: MessageHost,
+    private val context: Context,
+    private val enabling: Boolean,
+    private val prayer: app.prayer.calc.PrayerTime,
+    continuation: Any?,
+) : G3.e_2 {
+    override fun g(p1: Any?, p2: Any?) = runtime.suspending(p2) {
+        showCalendarHint(host, context, enabling, CalendarType.entries[prayer.ordinal()])
+    }
+}

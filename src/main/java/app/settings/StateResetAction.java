@@ -3,7 +3,7 @@ package app.settings;
 import java.time.format.DateTimeFormatter;
 
 /** Updates a state value: mode 0 closes, 1 and 2 step the day offset back or forward, other modes reset it. */
-public final class StateResetAction implements G3.a_2 {
+public final class StateResetAction implements functions.Action0 {
     public final R.Z_2 state;
     public final int mode;
 
@@ -29,10 +29,10 @@ public final class StateResetAction implements G3.a_2 {
                 }
             case 1:
                 // Example: offset 3 becomes 2 here and 4 in mode 2.
-                state.setValue(SunTimesKt.readDayOffset(state) + -1L);
+                state.setValue(SunTimesKt.offsetDays(state) + -1L);
                 return unit;
             case 2:
-                state.setValue(SunTimesKt.readDayOffset(state) + 1L);
+                state.setValue(SunTimesKt.offsetDays(state) + 1L);
                 return unit;
             // Any mode above 2 puts the offset back to 0.
             default:

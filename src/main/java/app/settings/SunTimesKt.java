@@ -25,10 +25,11 @@ import java.time.chrono.ChronoZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import app.prayer.PrayerUtils;
 import location.PrayerLocation;
-import model.HijriDate;
+import app.prayer.calc.HijriDate;
 import model.Prayer;
-import model.PrayerSettings;
+import app.prayer.calc.CalcParams;
 
 public abstract class SunTimesKt {
     public static final boolean isRobolectric = H3.j_2.a(Build.FINGERPRINT, "robolectric");
@@ -249,9 +250,9 @@ public abstract class SunTimesKt {
             if (isSunrise) {
                 composer.Q(-3980325);
                 composer.Q(1395026564);
-                ExtendedColors colors = (ExtendedColors) composer.k(AppStrings.LocalExtendedColors);
+                AppColors colors = (AppColors) composer.k(AppStrings.LocalExtendedColors);
                 composer.p(false);
-                iconTint = colors.sunriseTint;
+                iconTint = colors.warn;
             } else {
                 composer.Q(-3979170);
                 iconTint = g1_2.k(composer).a;
@@ -329,7 +330,7 @@ public abstract class SunTimesKt {
             // dirtyAll >> 15 & 14 moves the locationName slot down to bits 2 and 4 (65536 >> 15 =
             // 2, 131072 >> 15 = 4) for the called function.
             g1_2.g(locationName, null, false, null, null,
-                    Z.f_2.b(1694244332, new SunTimeLabelContent(2, prayer, isHoliday), composer), composer,
+                    Z.f_2.b(1694244332, new NotificationIconContent(2, prayer, isHoliday), composer), composer,
                     dirtyAll >> 15 & 14 | 196608);
             composer.p(true);
         }
@@ -400,7 +401,7 @@ public abstract class SunTimesKt {
             boolean locationChanged = composer.d(locationVersion);
             Object locationSlot = composer.G();
             if (locationChanged || locationSlot == empty) {
-                locationSlot = j0.e_2.t(context);
+                locationSlot = PrayerUtils.getPlace(context);
                 composer.a0(locationSlot);
             }
             PrayerLocation prayerLocation = (PrayerLocation) locationSlot;
@@ -410,10 +411,10 @@ public abstract class SunTimesKt {
             boolean settingsChanged = composer.d(settingsKey);
             Object settingsSlot = composer.G();
             if (settingsChanged || settingsSlot == empty) {
-                settingsSlot = j0.e_2.s(context);
+                settingsSlot = PrayerUtils.getCalcSettings(context);
                 composer.a0(settingsSlot);
             }
-            PrayerSettings prayerSettings = (PrayerSettings) settingsSlot;
+            CalcParams prayerSettings = (CalcParams) settingsSlot;
             composer.p(false);
             // The date is taken in the location's zone rather than the device zone. Near midnight,
             // for example, the two zones can give different days.
@@ -422,12 +423,12 @@ public abstract class SunTimesKt {
             composer.Q(927985736);
             Object initSlot = composer.G();
             if (initSlot == empty) {
-                initSlot = new Providers(5);
+                initSlot = new FallbackProvider(5);
                 composer.a0(initSlot);
             }
             G3.a_2 init = (G3.a_2) initSlot;
             composer.p(false);
-            // dayOffset is a saved state whose initial value comes from Providers(5). The date
+            // dayOffset is a saved state whose initial value comes from FallbackProvider(5). The date
             // shown is the location date plus this many days.
             R.Z_2 dayOffset = (R.Z_2) a.a_2.H(inputs, null, init, composer, 3072, 6);
             LocalDate localDatePlusDays = localDate.plusDays(offsetDays(dayOffset));
@@ -439,7 +440,7 @@ public abstract class SunTimesKt {
             Object timesSlot = composer.G();
             if (timesChanged || timesSlot == empty) {
                 H3.j_2.c(localDatePlusDays);
-                timesSlot = j0.e_2.B(context, localDatePlusDays);
+                timesSlot = PrayerUtils.getPrayerTimes(context, localDatePlusDays);
                 composer.a0(timesSlot);
             }
             List times = (List) timesSlot;
@@ -461,7 +462,7 @@ public abstract class SunTimesKt {
             // This preference is read once and then held as state. Unlike the values above, a
             // settings version bump does not reload it.
             if (preferenceSlot == empty) {
-                preferenceSlot = R.d_2.K(j0.e_2.q(context), policy);
+                preferenceSlot = R.d_2.K(PrayerUtils.getNotifySettings(context), policy);
                 composer.a0(preferenceSlot);
             }
             R.Z_2 preferenceState = (R.Z_2) preferenceSlot;
@@ -475,7 +476,7 @@ public abstract class SunTimesKt {
             H3.j_2.f(context, "c");
             // The Hijri date is shifted by the "hijri_adj" integer from the "settings"
             // preferences, which defaults to 0 when unset.
-            HijriDate hijriDate = j0.e_2.l(localDatePlusDays,
+            HijriDate hijriDate = PrayerUtils.toHijri(localDatePlusDays,
                     context.getSharedPreferences("settings", 0).getInt("hijri_adj", 0));
             h.a_2 contract = new h.a_2(1);
             composer.Q(928001885);
@@ -484,7 +485,7 @@ public abstract class SunTimesKt {
             boolean callbackChanged = composer.h(coroutineScope) | composer.f(snackbarHost) | composer.h(context);
             Object callbackSlot = composer.G();
             if (callbackChanged || callbackSlot == empty) {
-                callbackSlot = new ResultHandler(coroutineScope, snackbarHost, context, 1);
+                callbackSlot = new PermissionDeniedHandler(coroutineScope, snackbarHost, context, 1);
                 composer.a0(callbackSlot);
             }
             G3.c_2 callback = (G3.c_2) callbackSlot;
@@ -530,7 +531,7 @@ public abstract class SunTimesKt {
         if (scope != null) {
             // The restart captures only changed. Every other value is read again from the composer
             // when the screen reruns.
-            scope.d = new Restarter(changed, 6);
+            scope.d = new PreviewRouter(changed, 6);
         }
     }
 

@@ -22,4 +22,22 @@ public abstract class ThemeColors {
     public static final long themeColor13 = ColorFactory.color(4278210390L);
     public static final long themeColor14 = ColorFactory.color(4279310940L);
     public static final long themeColor15 = ColorFactory.color(4278212447L);
+
+    /** The light and the dark colour scheme made of the colours above, and the type scale. */
+    public static final O.I_2 defaultColors = scheme(O.K.lightColorScheme(), "primary", themeColor1, "primaryContainer",
+            themeColor2, "onPrimaryContainer", themeColor3, "secondary", themeColor4, "secondaryContainer", themeColor5,
+            "onSecondaryContainer", themeColor6, "background", themeColor7, "surface", themeColor7, "tertiary", themeColor8,
+            "surfaceTint", themeColor2);
+    public static final O.I_2 alternateColors = scheme(O.K.darkColorScheme(), "primary", themeColor10, "onPrimary",
+            themeColor14, "primaryContainer", themeColor11, "onPrimaryContainer", themeColor2, "secondary", themeColor12,
+            "onSecondary", themeColor6, "secondaryContainer", themeColor13, "onSecondaryContainer", themeColor5,
+            "tertiary", themeColor9, "tertiaryContainer", themeColor15, "surfaceTint", themeColor11);
+    public static final O.e2_2 typography = new O.e2_2();
+
+    private static O.I_2 scheme(O.I_2 base, Object... namesAndColors) {
+        for (int i = 0; i < namesAndColors.length; i += 2) {
+            base = base.with((String) namesAndColors[i], (Long) namesAndColors[i + 1]);
+        }
+        return base;
+    }
 }

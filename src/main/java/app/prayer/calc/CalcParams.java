@@ -28,7 +28,7 @@ public final class CalcParams {
     }
 
     // Copies the params; each value whose bit is set in mask is taken from the given instance
-    public static CalcParams copy(CalcParams calcParams, CalcMethod calcMethod, AsrMethod asrMethod, HighLatRule highLatRule, ArrayList adjustList, int mask) {
+    public static CalcParams copy$default(CalcParams calcParams, CalcMethod calcMethod, AsrMethod asrMethod, HighLatRule highLatRule, ArrayList adjustList, int mask) {
         List list = adjustList;
         // Bits are 1 for method, 2 for asr, 4 for highLat and 8 for adjust. A mask of 14 keeps
         // asr, highLat and adjust from calcParams and takes only the new method.

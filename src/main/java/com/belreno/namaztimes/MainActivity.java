@@ -160,7 +160,7 @@ public final class MainActivity extends BaseActivity {
 				synchronized (consentService.lock) {
 					consentService.requested = true;
 				}
-				consentService.parameters = parameters;
+				consentService.requestParameters = parameters;
 				ConsentComponents components = consentService.components;
 				// The request goes to the background executor, so the check below does not wait
 				// for it and reads the consent state already held.

@@ -1,0 +1,81 @@
+package screens;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belreno.namaztimes.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/** Starts MainActivity under Robolectric, reads the texts on screen and clicks views by their text. */
+public final class AppDriver {
+    public final MainActivity activity;
+
+    public AppDriver() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public View root() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    /** The texts of every text view on screen (buttons included), in layout order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(root(), texts, null);
+        return texts;
+    }
+
+    /** Clicks the first view holding (or described by) text that is clickable or in a clickable view. */
+    public boolean tap(String text) {
+        List<View> found = new ArrayList<>();
+        collect(root(), new ArrayList<>(), v -> text.equals(label(v)) && found.add(v));
+        for (View match : found) {
+            for (View view = match; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view.isClickable()) {
+                    view.performClick();
+                    idle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String label(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        CharSequence description = view.getContentDescription();
+        return description == null ? null : description.toString();
+    }
+
+    private static void collect(View view, List<String> texts, java.util.function.Predicate<View> visit) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (visit != null) {
+            visit.test(view);
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts, visit);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for ComposeUiNode.Constructor under its obfuscated name: makes a plain layout node. */
+package B0;
+
+public final class i_2 implements node.NodeConstructor {
+    @Override
+    public ui.ViewNode b() {
+        return new ui.ViewNode();
+    }
+}

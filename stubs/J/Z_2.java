@@ -1,0 +1,11 @@
+/* Stand-in for Compose's TextSelectionColors under its obfuscated name. */
+package J;
+
+public final class Z_2 {
+    public final long handleColor, backgroundColor;
+
+    public Z_2(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+}

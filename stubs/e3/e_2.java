@@ -1,0 +1,50 @@
+/*
+ * Stand-in for an R8-merged holder: Compose's stringResource (see resources.Strings), the sp
+ * TextUnit, Kotlin's until/step/coerceIn, and material-icons lazy getters and cache fields.
+ */
+package e3;
+
+public final class e_2 {
+    /** Cache of Icons.Filled.EditCalendar, filled by the caller. */
+    public static q0.e_2 d;
+    /** Cache of Icons.Filled.Mosque, filled by the caller. */
+    public static q0.e_2 e_3;
+    private static q0.e_2 twilight;
+
+    public static String b0(int id, Object composer) {
+        return resources.Strings.string(id, composer);
+    }
+
+    public static String c0(int id, Object[] args, Object composer) {
+        return resources.Strings.format(id, args, composer);
+    }
+
+    /** value.sp */
+    public static long O(int value) {
+        return typography.TextStyleSpec.sp(value);
+    }
+
+    /** from until to */
+    public static M3.d_2 d0(int from, int to) {
+        return new M3.d_2(from, to - 1, 1);
+    }
+
+    /** progression step n (M3.b_2 ends it on the last element the step reaches). */
+    public static M3.b_2 a0(Object progression, int step) {
+        M3.b_2 range = (M3.b_2) progression;
+        return new M3.b_2(range.l, range.m, range.n > 0 ? step : -step);
+    }
+
+    /** value.coerceIn(min, max) */
+    public static int p(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Icons.Filled.WbTwilight, as a placeholder. */
+    public static q0.e_2 R() {
+        if (twilight == null) {
+            twilight = vector.VectorImage.placeholder("Filled.WbTwilight");
+        }
+        return twilight;
+    }
+}

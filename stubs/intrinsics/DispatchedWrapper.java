@@ -1,0 +1,34 @@
+/* Stand-in for the continuation that kotlin's createCoroutineUnintercepted makes around a suspend function object. */
+package intrinsics;
+
+import continuations.InterceptedContinuation;
+import coroutines.Continuation;
+import coroutines.CoroutineContext;
+import functions.Callback2;
+
+public class DispatchedWrapper extends InterceptedContinuation {
+    private final Continuation completion;
+    private final Callback2 block;
+    private final Object receiver;
+    private boolean started;
+
+    public DispatchedWrapper(Continuation completion, CoroutineContext context, Callback2 block, Object receiver) {
+        super(context);
+        this.completion = completion;
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    /** The first resume runs block(receiver, this); its result, now or when it resumes this, goes to completion. */
+    @Override
+    public void resumeWith(Object result) {
+        if (!started) {
+            started = true;
+            result = block.invoke(receiver, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return;
+            }
+        }
+        completion.resumeWith(result);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's RowScope under a readable name. */
+package layout;
+
+public interface RowContentScope {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for AppCompatActivity's SavedStateProvider ("androidx:appcompat"); the plain activity has no delegate state to save. */
+package provider;
+
+import android.app.Activity;
+
+public final class ActivityStateProvider {
+    public final Activity activity;
+
+    public ActivityStateProvider(Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's Updater.set and updateChangedFlags under a second readable name (see R.d_2). */
+package runtime;
+
+public final class RuntimeHelpers {
+    public static void set(Object setter, Object composer, Object value) {
+        R.d_2.R(setter, composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return R.d_2.U(flags);
+    }
+}
