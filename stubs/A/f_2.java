@@ -17,11 +17,11 @@ public final class f_2 {
         ((G3.c_2) content).h(scope);
         material.Node list = new material.Node(modifier, false, (context, node) -> new ScrollView(context)) {
             @Override
-            protected void addChildren(android.content.Context context, android.view.View view) {
+            protected boolean addChildren(android.content.Context context, android.view.View view) {
                 LinearLayout column = new LinearLayout(context);
                 column.setOrientation(LinearLayout.VERTICAL);
-                super.addChildren(context, column);
                 ((ScrollView) view).addView(column);
+                return super.addChildren(context, column);
             }
         };
         list.fillWidth = true;

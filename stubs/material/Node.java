@@ -43,10 +43,8 @@ public class Node extends ViewNode {
     }
 
     @Override
-    protected void addChildren(Context context, View view) {
-        if (!label) {
-            super.addChildren(context, view);
-        }
+    protected boolean addChildren(Context context, View view) {
+        return !label && super.addChildren(context, view);
     }
 
     @Override

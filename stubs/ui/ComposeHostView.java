@@ -62,6 +62,17 @@ public class ComposeHostView extends FrameLayout {
         composer.applyChanges();
     }
 
+    /** Like a Compose root, the host takes all the room it may have, so that filling content fills it. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(exactly(widthSpec), exactly(heightSpec));
+    }
+
+    private static int exactly(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

@@ -27,21 +27,32 @@ public class ViewNode {
         return new FrameLayout(context);
     }
 
-    /** Adds the children's views to view; widgets that show their content otherwise override it. */
-    protected void addChildren(Context context, View view) {
+    /**
+     * Adds the children's views to view; widgets that show their content otherwise override it.
+     * Returns whether a child fills the width, which (as in Compose) makes a wrapping parent fill it.
+     */
+    protected boolean addChildren(Context context, View view) {
+        boolean fills = false;
         if (view instanceof ViewGroup) {
             for (ViewNode child : children) {
                 LayoutSpec spec = new LayoutSpec();
                 View childView = child.render(context, spec);
-                ((ViewGroup) view).addView(childView, spec.params((ViewGroup) view));
+                ViewGroup.LayoutParams params = spec.params((ViewGroup) view);
+                fills |= params.width == ViewGroup.LayoutParams.MATCH_PARENT || spec.weight > 0 && params.width == 0;
+                ((ViewGroup) view).addView(childView, params);
             }
         }
+        return fills;
     }
 
     /** This node as a view, with its children and modifiers; spec receives its layout in the parent. */
     public View render(Context context, LayoutSpec spec) {
         View view = createView(context);
-        addChildren(context, view);
-        return ModifierChain.apply(modifier, view, spec);
+        boolean fills = addChildren(context, view);
+        view = ModifierChain.apply(modifier, view, spec);
+        if (fills && spec.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            spec.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        return view;
     }
 }

@@ -7,10 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.prayer.PrayerUtils;
 import app.prayer.calc.CityDatabase;
 import app.settings.BottomNavItems;
+import app.settings.CityNavigation;
 import app.settings.CityListContent;
 import app.settings.DarkTheme;
 import app.settings.PreviewRouter;
 import app.settings.Screens;
+import app.settings.SettingsItemContent;
 import app.settings.Widgets;
 
 /** The city screen (route "city"): the catalogue's cities; a tap saves one as the place and goes back. */
@@ -28,7 +30,8 @@ public final class b_2 {
                 () -> PrayerUtils.getPlace(context).city);
         CityListContent cities = new CityListContent(CityDatabase.cities, context, version, DarkTheme.isDark(composer),
                 scope, host, navController, selected);
-        Widgets.ScreenScaffold(e3.e_2.b0(2131623992, composer), null, null, null, null,
+        Z.a_2 back = Z.f_2.b(-269353714, new SettingsItemContent(2, new CityNavigation(navController, 0)), composer);
+        Widgets.ScreenScaffold(e3.e_2.b0(2131623992, composer), back, null, null, null,
                 Z.f_2.b(-269353713, (G3.f_2) (pad, c, flags) -> {
                     A.f_2.lazyColumn(androidx.compose.foundation.layout.a_2.f(d0.n_2.a, pad), cities, c);
                     return t3.m_2.a;

@@ -4,7 +4,7 @@ package app.settings;
  * Variant 0 calls m on the controller; every other value, including 1, passes "city" to l with the
  * same arguments.
  */
-public final class CityNavigation implements G3.a_2 {
+public final class CityNavigation implements functions.Action0 {
    public final int variant;
    public final H1.B_2 $navController;
 

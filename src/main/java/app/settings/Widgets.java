@@ -42,15 +42,15 @@ public final class Widgets {
     }
 
     /**
-     * A screen: a top bar with the title over content, which is given the inner padding. The four
-     * slots between (mask bits 1 to 4) are always left to their defaults, none.
+     * A screen: a top bar with the navigation icon (may be null) and the title over content, which
+     * is given the inner padding. The three slots after the icon are always left to their defaults.
      */
     public static void ScreenScaffold(String title, Object navigationIcon, Object actions, Object bottomBar,
             Object fab, Object content, Object composerArg, int changed, int mask) {
         R.p_2 composer = (R.p_2) composerArg;
         composer.S(1720262431);
         Z.a_2 topBar = Z.f_2.b(-1329813306, (G3.e_2) (c, f) -> {
-            material.Components.topAppBar(Z.f_2.b(1506862417, new TextLambda(title, 0), c), null, null, null, c);
+            material.Components.topAppBar(Z.f_2.b(1506862417, new TextLambda(title, 0), c), null, navigationIcon, null, c);
             return t3.m_2.a;
         }, composer);
         material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 193);
