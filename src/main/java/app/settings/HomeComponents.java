@@ -48,10 +48,8 @@ public final class HomeComponents {
                 });
         R.n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (G3.e_2) (c, f) -> {
-                section(title, onClick, content, c, R.d_2.U(changed | 1));
-                return t3.m_2.a;
-            };
+            scope.d = new SectionLambda(title, (functions.Action0) onClick, (functions.ComposableFunction2) content,
+                    changed);
         }
     }
 }
