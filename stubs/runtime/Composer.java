@@ -197,10 +197,6 @@ public class Composer {
         endGroup();
     }
 
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
     public void endMovableGroup() {
         endGroup();
     }
@@ -276,10 +272,6 @@ public class Composer {
     // ---- nodes ----
 
     public void startReusableNode() {
-        startGroup(NODE_KEY);
-    }
-
-    public void startNode() {
         startGroup(NODE_KEY);
     }
 
