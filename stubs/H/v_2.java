@@ -2,10 +2,6 @@
 package H;
 
 public final class v_2 {
-    public final Object save, restore;
-
     public v_2(int kind, Object save, Object restore, boolean unused) {
-        this.save = save;
-        this.restore = restore;
     }
 }

@@ -2,10 +2,6 @@
 package J;
 
 public final class Z_2 {
-    public final long handleColor, backgroundColor;
-
     public Z_2(long handleColor, long backgroundColor) {
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
     }
 }

@@ -7,12 +7,10 @@ package Z;
 public final class a_2 implements lambdas.ComposableLambda {
     public final int key;
     public Object block;
-    public final boolean tracked;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     private Object call(Object composer, java.util.function.Supplier<Object> body) {

@@ -16,7 +16,6 @@ public final class b_2 {
     public static q0.e_2 b;
     public static q0.e_2 d;
     public static q0.e_2 f;
-    private static q0.e_2 sunIcon;
 
     /** clip(shape): the view is clipped to the shape's rounded outline. */
     public static ModifierChain s(Object modifier, Object shape) {
@@ -35,11 +34,8 @@ public final class b_2 {
         }));
     }
 
-    /** The icon of the sunrise and asr rows. */
+    /** The icon of the sunrise and asr rows (Icons.Filled.WbTwilight, see e3.e_2.R). */
     public static q0.e_2 y() {
-        if (sunIcon == null) {
-            sunIcon = vector.VectorImage.placeholder("Filled.WbTwilight");
-        }
-        return sunIcon;
+        return e3.e_2.R();
     }
 }

@@ -4,11 +4,8 @@ package b0;
 import java.util.List;
 
 public final class u_2 implements functions.Callback1 {
-    public final List items;
-
     /** kind is the merged class's selector (6: the content type of items[index]). */
     public u_2(int kind, List items) {
-        this.items = items;
     }
 
     @Override

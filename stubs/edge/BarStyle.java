@@ -4,12 +4,10 @@ package edge;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final functions.Callback1 detectDarkMode;
 
     public BarStyle(int lightScrim, int darkScrim, functions.Callback1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 
     public int scrim(boolean dark) {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for two merged Compose classes under one obfuscated name: a LazyListInterval (key,
- * type and item factories of items(...)) and the DrawContext of a DrawScope (canvas, size,
+ * Stand-in for two merged Compose classes under one obfuscated name: a LazyListInterval (the key
+ * and item factories of items(...)) and the DrawContext of a DrawScope (canvas, size,
  * transform); h() gives the canvas role, whose l() saves and k() restores.
  */
 package g3;
@@ -9,7 +9,6 @@ import android.graphics.Canvas;
 
 public final class e_2 {
     public final Object key;
-    public final Object type;
     public final Object item;
     /** transform (an A2.i_2). */
     public final Object m;
@@ -19,7 +18,6 @@ public final class e_2 {
     /** LazyListInterval(key, type, item). */
     public e_2(Object key, Object type, Object item, int kind) {
         this.key = key;
-        this.type = type;
         this.item = item;
         this.m = null;
         this.canvas = null;
@@ -28,7 +26,6 @@ public final class e_2 {
     /** DrawContext over canvas; size is a packed float pair. */
     public e_2(Canvas canvas, long size) {
         this.key = null;
-        this.type = null;
         this.item = null;
         this.canvas = canvas;
         this.size = size;

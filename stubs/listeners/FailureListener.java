@@ -10,9 +10,7 @@ public final class FailureListener implements G3.c_2 {
 
     @Override
     public Object h(Object error) {
-        synchronized (info.lock) {
-            info.retryInProgress = false;
-        }
+        new handlers.ConsentCallback(0, info).run();
         return null;
     }
 }

@@ -45,13 +45,13 @@ public class d_2 {
         canvas.drawPath(path.a, paint(color, alpha, style));
     }
 
-    /** drawCircle$default(color, radius, center, style): bit 16 of mask means Fill. */
+    /** drawCircle$default(color, radius, center, style): mask bit 4 (16) means Fill. */
     public static void e0(d_2 scope, long color, float radius, long center, Object style, int mask) {
         scope.canvas.drawCircle(j0.d_2.d(center), j0.d_2.e(center), radius,
                 paint(color, 1f, (mask & 16) != 0 ? g_2.a : style));
     }
 
-    /** drawRect$default(color, topLeft, size, style): bit 16 of mask means Fill. */
+    /** drawRect$default(color, topLeft, size, style): mask bit 4 (16) means Fill. */
     public static void Q(d_2 scope, long color, long topLeft, long size, Object style, int mask) {
         float left = j0.d_2.d(topLeft);
         float top = j0.d_2.e(topLeft);

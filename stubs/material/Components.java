@@ -6,7 +6,6 @@ package material;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -15,8 +14,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -126,7 +123,7 @@ public final class Components {
             TextView view = Node.textView(context, text, argb(textColor));
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.isNaN(sp) ? 14 : sp);
             if (weight != null) {
-                view.setTypeface(Typeface.create(Typeface.DEFAULT, weight.weight, false));
+                view.setTypeface(P0.A_2.typeface(weight));
             }
             if (lines != Integer.MAX_VALUE) {
                 view.setMaxLines(lines);
@@ -179,10 +176,10 @@ public final class Components {
                 () -> invoke(content, kind == ICON || kind == MENU_ITEM ? null : z.i0_2.a, composer));
     }
 
-    /** Switch or Checkbox: onChange (a Function1 given the new state; null: not toggleable). */
-    public static void toggle(boolean checkbox, boolean checked, Object onChange, Object modifier, Object composer) {
+    /** Switch: onChange (a Function1 given the new state; null: not toggleable). */
+    public static void toggle(boolean checked, Object onChange, Object modifier, Object composer) {
         c(composer).emit(new Node(modifier, false, (context, self) -> {
-            CompoundButton view = checkbox ? new CheckBox(context) : new Switch(context);
+            Switch view = new Switch(context);
             view.setChecked(checked);
             view.setClickable(false);
             if (onChange != null) {

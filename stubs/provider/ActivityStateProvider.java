@@ -4,9 +4,6 @@ package provider;
 import android.app.Activity;
 
 public final class ActivityStateProvider {
-    public final Activity activity;
-
     public ActivityStateProvider(Activity activity) {
-        this.activity = activity;
     }
 }

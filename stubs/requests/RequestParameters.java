@@ -2,9 +2,6 @@
 package requests;
 
 public class RequestParameters {
-    public final int flags;
-
     public RequestParameters(int flags) {
-        this.flags = flags;
     }
 }

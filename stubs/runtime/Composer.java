@@ -193,10 +193,6 @@ public class Composer {
         endGroup(isNode);
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     public void endMovableGroup() {
         endGroup();
     }
@@ -275,7 +271,7 @@ public class Composer {
         startGroup(NODE_KEY);
     }
 
-    /** factory is a node constructor (a Function0 under any of its names) giving a ui.ViewNode. */
+    /** factory is a node constructor (a Function0 under any of its names) giving a ui.ViewNode, or the node itself. */
     public void createNode(Object factory) {
         ViewNode node = (ViewNode) (factory instanceof G3.a_2 ? ((G3.a_2) factory).b() : factory);
         nodes.get(nodes.size() - 1).children.add(node);

@@ -2,19 +2,11 @@
 package t;
 
 public final class y_2 {
-    public final boolean enter;
-    public final Object spec;
-
-    private y_2(boolean enter, Object spec) {
-        this.enter = enter;
-        this.spec = spec;
-    }
-
     public static y_2 a(Object animationSpec) {
-        return new y_2(true, animationSpec);
+        return new y_2();
     }
 
     public static y_2 b(Object animationSpec) {
-        return new y_2(false, animationSpec);
+        return new y_2();
     }
 }

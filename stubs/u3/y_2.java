@@ -16,7 +16,7 @@ import java.util.Set;
 public final class y_2 {
     /** Size(width, height): the two float bit patterns, width in the high half. */
     public static long b(float width, float height) {
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        return j0.d_2.pack(width, height);
     }
 
     /** set minus element */

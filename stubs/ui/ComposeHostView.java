@@ -6,7 +6,6 @@
 package ui;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.HashMap;
@@ -53,12 +52,7 @@ public class ComposeHostView extends FrameLayout {
         }
         ViewNode top = composer.compose(rootLocals(), () -> ((G3.e_2) content).g(composer, 0));
         removeAllViews();
-        Context context = getContext();
-        for (ViewNode node : top.children) {
-            LayoutSpec spec = new LayoutSpec();
-            View view = node.render(context, spec);
-            addView(view, spec.params(this));
-        }
+        top.addChildren(getContext(), this);
         composer.applyChanges();
     }
 

@@ -2,9 +2,6 @@
 package wrappers;
 
 public final class Wrapper {
-    public final Object value;
-
     public Wrapper(Object value) {
-        this.value = value;
     }
 }

@@ -4,6 +4,6 @@ package androidx.compose.material3;
 public final class a_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed) {
-        material.Components.toggle(false, checked, onCheckedChange, modifier, composer);
+        material.Components.toggle(checked, onCheckedChange, modifier, composer);
     }
 }

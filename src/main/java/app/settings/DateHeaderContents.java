@@ -13,8 +13,8 @@ public final class DateHeaderContents {
     private DateHeaderContents() {
     }
 
-    /** A placeholder arrow named for its button. */
-    private static Z.a_2 arrow(int key, String description) {
+    /** A placeholder arrow named for its button (the month table's buttons use it too). */
+    static Z.a_2 arrow(int key, String description) {
         q0.e_2 icon = vector.VectorImage.placeholder(description);
         return new Z.a_2(key, (G3.e_2) (c, f) -> {
             O.t0_2.a(icon, description, null, 0L, c, 0, 12);

@@ -53,7 +53,7 @@ public final class SelectionListContent implements G3.f_2 {
         R.T_2 empty = R.l_2.a;
         G3.c_2 onSelect = this.onSelect;
         int count = this.count;
-        G3.f_2 content = this.content;
+        functions.ComposableFunction3 content = (functions.ComposableFunction3) this.content;
         Iterable list = items;
         // Only the second constructor sets a mode other than 0, so the cast in the default branch
         // always finds an R.Z_2.
@@ -86,7 +86,7 @@ public final class SelectionListContent implements G3.f_2 {
                             composer.p(false);
                             // The last argument 0 selects the chip form of ContentLambda. The menu
                             // branch passes 1.
-                            Z.a_2 label = Z.f_2.b(328063055, new ContentLambda((functions.ComposableFunction3) content, item, count, 0), composer);
+                            Z.a_2 label = Z.f_2.b(328063055, new ContentLambda(content, item, count, 0), composer);
                             E.d_2 shape = ((t1_2) composer.k(u1_2.a)).b;
                             float chipDimension = O.o0_2.a;
                             T0_2 colorSchemeLocal = O.K.a;
@@ -171,7 +171,7 @@ public final class SelectionListContent implements G3.f_2 {
                         // One menu entry per item, in iteration order. An empty list yields an
                         // empty menu.
                         for (Object item : list) {
-                            Z.a_2 text = Z.f_2.b(2060257755, new ContentLambda((functions.ComposableFunction3) content, item, count, 1), composer);
+                            Z.a_2 text = Z.f_2.b(2060257755, new ContentLambda(content, item, count, 1), composer);
                             composer.Q(-129559032);
                             // Same pairing as the chip branch: both checks always run, in the same
                             // order.

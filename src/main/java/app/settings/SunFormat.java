@@ -10,6 +10,6 @@ public final class SunFormat {
 
     /** A column's heading: the prayer's name. */
     public static String eventLabel(app.prayer.calc.SunEvent event, R.p_2 composer) {
-        return PrayerLabels.label((prayer.PrayerEntry) event, composer);
+        return Formats.prayerName(event, composer);
     }
 }

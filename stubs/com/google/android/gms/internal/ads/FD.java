@@ -1,21 +1,14 @@
-/* Stand-in for the Mobile Ads SDK's lazy provider. */
+/* Stand-in for the Mobile Ads SDK's lazy provider: usermessaging.LazyValue under this name (d is get). */
 package com.google.android.gms.internal.ads;
 
 import java.util.function.Supplier;
 
-public final class FD {
-    private Supplier<?> maker;
-    private Object value;
-
+public final class FD extends usermessaging.LazyValue {
     public FD(Supplier<?> maker) {
-        this.maker = maker;
+        super(maker);
     }
 
-    public synchronized Object d() {
-        if (maker != null) {
-            value = maker.get();
-            maker = null;
-        }
-        return value;
+    public Object d() {
+        return get();
     }
 }

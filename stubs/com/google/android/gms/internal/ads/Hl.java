@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class Hl {
-    public final Il ad;
     public final Nt callback;
 
     public Hl(Il ad, Nt callback) {
-        this.ad = ad;
         this.callback = callback;
     }
 
