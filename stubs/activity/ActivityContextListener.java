@@ -3,7 +3,10 @@ package activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
+
+import java.util.Locale;
 
 public class ActivityContextListener {
     private final Activity activity;
@@ -12,13 +15,12 @@ public class ActivityContextListener {
         this.activity = activity;
     }
 
-    /** The language chosen in Settings (AppCompat's application locales) becomes the activity's. */
+    /** The language chosen in Settings (AppCompat's application locales), or the system's, becomes the activity's and the default. */
     @SuppressWarnings("deprecation")
     public void onContextAvailable(Context context) {
-        Context localized = locale.LocaleContext.localized(activity);
-        if (localized != activity) {
-            Resources resources = activity.getResources();
-            resources.updateConfiguration(localized.getResources().getConfiguration(), resources.getDisplayMetrics());
-        }
+        Configuration configuration = locale.LocaleContext.localized(activity).getResources().getConfiguration();
+        Locale.setDefault(configuration.getLocales().get(0));
+        Resources resources = activity.getResources();
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 }

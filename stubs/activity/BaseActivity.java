@@ -1,7 +1,8 @@
-/* Stand-in for androidx ComponentActivity/AppCompatActivity: saved-state registry, context-available listeners, permission results. */
+/* Stand-in for androidx ComponentActivity/AppCompatActivity: saved-state registry, context-available listeners, permission results, recreation in a newly chosen language. */
 package activity;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
@@ -17,6 +18,12 @@ public abstract class BaseActivity extends Activity {
     private final List<ActivityContextListener> contextListeners = new ArrayList<>();
     private final Map<Integer, Object[]> pending = new HashMap<>();
     private int nextRequest = 1;
+    /** AppCompat recreates its activities in a newly chosen language; selectLanguage stores it as "lang" just before. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener languageListener = (prefs, key) -> {
+        if ("lang".equals(key)) {
+            recreate();
+        }
+    };
 
     /** SavedStateRegistryController: holds the registry. */
     public static final class StateOwner {
@@ -36,6 +43,13 @@ public abstract class BaseActivity extends Activity {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        getSharedPreferences("settings", MODE_PRIVATE).registerOnSharedPreferenceChangeListener(languageListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        getSharedPreferences("settings", MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(languageListener);
+        super.onDestroy();
     }
 
     /**

@@ -3,17 +3,17 @@ package locale;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.LocaleList;
 
 import java.util.Locale;
 
 public final class LocaleContext {
     public static Context localized(Context context) {
         String tag = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("lang", "");
-        if (tag == null || tag.isEmpty()) {
-            return context;
-        }
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        configuration.setLocale(Locale.forLanguageTag(tag));
+        configuration.setLocales(tag == null || tag.isEmpty()
+                ? Resources.getSystem().getConfiguration().getLocales() : new LocaleList(Locale.forLanguageTag(tag)));
         return context.createConfigurationContext(configuration);
     }
 }

@@ -13,18 +13,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
-/** Starts MainActivity under Robolectric, reads the texts on screen and clicks views by their text. */
+/** Starts MainActivity under Robolectric, reads the texts on screen and clicks views by their text; follows a recreated activity. */
 public final class AppDriver {
-    public final MainActivity activity;
+    private final ActivityController<MainActivity> controller;
+    public MainActivity activity;
 
     public AppDriver() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
     }
 
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        activity = controller.get();
     }
 
     public View root() {

@@ -130,11 +130,21 @@ public class SettingsScreenTest {
         assertTrue(app.texts().toString(), app.texts().contains("3 " + context.getString(R.string.days)));
     }
 
+    /** Whether some text on screen holds an Urdu (Extended Arabic-Indic) digit. */
+    private boolean urduDigits() {
+        return app.texts().stream().anyMatch(text -> text.chars().anyMatch(ch -> ch >= '\u06F0' && ch <= '\u06F9'));
+    }
+
     @Test
-    public void choosingALanguageStoresIt() {
+    public void choosingALanguageAppliesWithoutARestart() {
         openSettings();
+        assertTrue(app.tap("اردو"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("آج", "قبلہ", "مہینہ", "ترتیبات")));
+        assertTrue(app.texts().toString(), urduDigits());
+        assertTrue(app.tap("ترتیبات"));
         assertTrue(app.tap("English"));
-        assertEquals("en", prefs().getString("lang", null));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Today", "Qibla", "Month", "Settings")));
+        assertFalse(app.texts().toString(), urduDigits());
     }
 
     @Test
