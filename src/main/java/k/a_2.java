@@ -43,10 +43,11 @@ public final class a_2 {
             return list;
         });
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-        // SunScreen's names are scrambled: its showEmptyHint is the 24-hour flag (it picks the time
-        // format and hides the 12-hour hint) and its use24Hour the Urdu flag (the place name).
-        SunScreen screen = new SunScreen(context, Prayer.ENTRIES, days, place, monthState,
-                DateFormat.is24HourFormat(context), month, locale, DarkTheme.isDark(composer), today);
+        boolean urdu = DarkTheme.isDark(composer);
+        // The subtitle names the place in the app's language, in either clock; the table's note is always shown.
+        time.TimeFormat placeName = use24Hour -> place.describe(urdu);
+        SunScreen screen = new SunScreen(context, Prayer.ENTRIES, days, placeName, monthState, true, month, locale,
+                DateFormat.is24HourFormat(context), today);
         Widgets.ScreenScaffold(e3.e_2.b0(com.belreno.namaztimes.R.string.tab_month, composer), null, null, null, null,
                 Z.f_2.b(-1411826503, screen, composer), composer, 0, 30);
         R.n0_2 scope = composer.r();

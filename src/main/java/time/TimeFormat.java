@@ -1,5 +1,6 @@
 package time;
 
-/** The place named under the month table's header (an app.location.Place). */
-public interface TimeFormat extends app.qibla.QiblaStats {
+/** The subtitle under the month table's title, for a table in the 24-hour clock or the 12-hour one. */
+public interface TimeFormat {
+    String describe(boolean use24Hour);
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.text.format.DateFormat;
+import android.provider.Settings;
 
 import app.location.Place;
 import app.prayer.PrayerUtils;
@@ -43,23 +43,30 @@ public class MonthScreenTest {
         }
     }
 
+    /** The day's six times follow its label, written with the pattern. */
+    private static void assertTimes(AppDriver app, LocalDate day, String pattern) {
+        List<String> texts = app.texts();
+        List<?> times = PrayerUtils.getPrayerTimes(app.activity, day);
+        int row = texts.indexOf(dayLabel(day));
+        for (int i = 0; i < 6; i++) {
+            assertEquals(((ZonedDateTime) times.get(i)).format(DateTimeFormatter.ofPattern(pattern)), texts.get(row + 1 + i));
+        }
+    }
+
     @Test
-    public void theMonthTabListsEveryDayWithItsTimesAndNextShowsTheNextMonth() {
+    public void theMonthTabListsEveryDayWithItsTimesInTheDevicesClockAndNextShowsTheNextMonth() {
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.TIME_12_24, "12");
         AppDriver app = new AppDriver();
         app.tap("Month");
         YearMonth month = YearMonth.now(PrayerUtils.getPlace(app.activity).getZoneId());
         List<String> texts = app.texts();
         assertMonth(texts, month);
         assertTrue(texts.contains(app.activity.getString(R.string.table_hint)));
-        LocalDate sample = month.atDay(15);
-        List<?> times = PrayerUtils.getPrayerTimes(app.activity, sample);
-        DateTimeFormatter format = DateTimeFormatter.ofPattern(DateFormat.is24HourFormat(app.activity) ? "HH:mm" : "h:mm");
-        int row = texts.indexOf(dayLabel(sample));
-        for (int i = 0; i < 6; i++) {
-            assertEquals(((ZonedDateTime) times.get(i)).format(format), texts.get(row + 1 + i));
-        }
+        assertTimes(app, month.atDay(15), "h:mm");
+        Settings.System.putString(app.activity.getContentResolver(), Settings.System.TIME_12_24, "24");
         assertTrue(app.tap("Next month"));
         assertMonth(app.texts(), month.plusMonths(1));
+        assertTimes(app, month.plusMonths(1).atDay(15), "HH:mm");
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.location;
 import java.time.ZoneId;
 
 /** A saved place: a catalog city (city is its id) or a located point ("gps"). The other place names the code uses are its interfaces. */
-public class Place implements t2.r_2, location.PrayerLocation, appstate.ConsentInfo, time.TimeFormat {
+public class Place implements t2.r_2, location.PrayerLocation, appstate.ConsentInfo {
     public final String city;
     public final String name;
     public final String nameUr;

@@ -24,9 +24,9 @@ public final class CalendarAction implements G3.a_2 {
 
     @Override
     public Object b() {
-        String subject = place.describe(false) + " " + monthState.getValue();
+        String subject = place.describe(true) + " " + monthState.getValue();
         // The place line goes through the CSV field quoter (RouteHandler's default kind).
-        StringBuilder csv = new StringBuilder((String) new RouteHandler(-1).h(place.describe(false)))
+        StringBuilder csv = new StringBuilder((String) new RouteHandler(-1).h(place.describe(true)))
                 .append(',').append(monthState.getValue()).append("\nDate");
         for (Object event : events) {
             String name = ((Enum<?>) event).name();

@@ -154,12 +154,10 @@ public final class ExposedDropdownField implements G3.f_2 {
             G3.c_2 onValueChange = (G3.c_2) rememberedChange;
             composer.p(false);
             String value = this.value;
-            // this.value goes into the label slot, while this.label is passed as the field's first
-            // argument. Keep both in place when reordering.
-            Z.a_2 labelContent = Z.f_2.b(676660172, new TextLambda(value, 1), composer);
+            Z.a_2 labelContent = Z.f_2.b(676660172, new TextLambda(this.label, 1), composer);
             R.Z_2 expanded = this.expanded;
             Z.a_2 trailingContent = Z.f_2.b(1184414927, new SettingsItemContent(3, expanded), composer);
-            Y0.a(this.label, onValueChange, menuAnchor, false, true, null, labelContent, null, null, trailingContent,
+            Y0.a(value, onValueChange, menuAnchor, false, true, null, labelContent, null, null, trailingContent,
                     null, null, null, false, null, null, null, false, 0, 0, null, shape, colors, composer, 806903856,
                     0, 0, 2096552);
             // The cast requires expanded to hold a Boolean. StateResetAction mode 0 and

@@ -19,10 +19,9 @@ public final class SettingRows {
         composer.S(-1317004316);
         R.Z_2 expanded = (R.Z_2) Screens.remember(composer, -1317004317, null, () -> R.d_2.K(false, R.T_2.q));
         String value = (String) ((G3.f_2) labels).e(selected, composer, 0);
-        // ExposedDropdownField shows its first argument in the field and its second as the label.
         O.h0_2.box((Boolean) expanded.getValue(), new StateSetter(expanded, 1),
                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), Z.f_2.b(-1317004318,
-                        new ExposedDropdownField(value, label, expanded, options, onSelect, (G3.f_2) labels, 0),
+                        new ExposedDropdownField(label, value, expanded, options, onSelect, (G3.f_2) labels, 0),
                         composer), composer);
         restart(composer, (c, f) -> {
             DropdownRow(label, options, selected, labels, onSelect, modifier, c, R.d_2.U(changed | 1));

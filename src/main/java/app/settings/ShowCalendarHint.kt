@@ -12,7 +12,7 @@ private suspend fun showCalendarHint(
     gcalendar: Boolean,
     calendar: CalendarType,
 ) {
-    val note = if (gcalendar) R.string.auto_cal else R.string.auto_gcal
+    val note = if (gcalendar) R.string.auto_gcal else R.string.auto_cal
 
     // Exhaustive when: a new CalendarType value will not compile until it gets a name string here.
     val type = when (calendar) {

@@ -119,14 +119,14 @@ public final class SunScreen implements G3.f_2 {
             g1_2.e(onClick, buttonModifier, false, null, null, null, null, null, null, composer, 805306416);
             LocalDate today = this.today;
             boolean showEmptyHint = this.showEmptyHint;
-            // The day-grid card receives showEmptyHint as its flag, which picks the time formatter
+            // The day-grid card receives use24Hour as its flag, which picks the time formatter
             // for its cells.
             CommonUi.SectionCard(null, null, null, 0L, 0L, null, 10, null,
-                    Z.f_2.b(2102685013, new SunCalendarContent(days, events, today, locale, showEmptyHint), composer),
+                    Z.f_2.b(2102685013, new SunCalendarContent(days, events, today, locale, use24Hour), composer),
                     composer, 102236160, 191);
             composer.Q(1857900166);
-            // The hint text appears only when showEmptyHint is false.
-            if (!showEmptyHint) {
+            // The hint text appears only when showEmptyHint is true.
+            if (showEmptyHint) {
                 String hint = e3.e_2.b0(2131624220, composer);
                 K0.K hintStyle = ((e2_2) composer.k(f2_2.a)).l;
                 X1_2.b(hint, null, ((O.I_2) composer.k(O.K.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,

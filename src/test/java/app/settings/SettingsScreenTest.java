@@ -105,6 +105,8 @@ public class SettingsScreenTest {
                 .toString()));
         assertTrue(app.tap("Umm al-Qura, Makkah"));
         assertEquals("UMM_AL_QURA", prefs().getString("method", null));
+        List<String> texts = app.texts();
+        assertEquals("Umm al-Qura, Makkah", texts.get(texts.indexOf(context.getString(R.string.method)) + 1));
         assertNotEquals(isha, time(5));
         todayShows(5);
     }
