@@ -4,11 +4,11 @@ package O;
 import material.Components;
 
 public final class g1_2 {
-    /** Button whose content the code does not pass: it shows the word for its one use, the month export. */
+    /** Button. */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Object composer,
-            int changed) {
-        Components.button(Components.FILLED, onClick, modifier, null, "Export", composer);
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed) {
+        Components.button(Components.FILLED, onClick, modifier, content, "", composer);
     }
 
     /** HorizontalDivider (mask bits 1 thickness, 2 color). */

@@ -115,8 +115,9 @@ public final class SunScreen implements G3.f_2 {
             G3.a_2 onClick = (G3.a_2) remembered;
             composer.p(false);
             d0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            Z.a_2 buttonContent = SunComposables.previousIcon;
-            g1_2.e(onClick, buttonModifier, false, null, null, null, null, null, null, composer, 805306416);
+            Z.a_2 buttonContent = SunComposables.exportIcon;
+            g1_2.e(onClick, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer,
+                    805306416);
             LocalDate today = this.today;
             boolean showEmptyHint = this.showEmptyHint;
             // The day-grid card receives use24Hour as its flag, which picks the time formatter
