@@ -31,7 +31,7 @@ public final class b_2 {
         CityListContent cities = new CityListContent(CityDatabase.cities, context, version, DarkTheme.isDark(composer),
                 scope, host, navController, selected);
         Z.a_2 back = Z.f_2.b(-269353714, new SettingsItemContent(2, new CityNavigation(navController, 0)), composer);
-        Widgets.ScreenScaffold(e3.e_2.b0(2131623992, composer), back, null, null, null,
+        Widgets.ScreenScaffold(e3.e_2.b0(com.belreno.namaztimes.R.string.choose_city, composer), back, null, null, null,
                 Z.f_2.b(-269353713, (G3.f_2) (pad, c, flags) -> {
                     A.f_2.lazyColumn(androidx.compose.foundation.layout.a_2.f(d0.n_2.a, pad), cities, c);
                     return t3.m_2.a;

@@ -37,7 +37,7 @@ public final class i_2 {
         e.g_2 notificationLauncher = c3.a_2.w(new h.a_2(h.a_2.PERMISSION), (G3.c_2) granted -> t3.m_2.a, composer);
         SettingsContent content = new SettingsContent(place, DarkTheme.isDark(composer), navController, context, scope,
                 host, version, locationLauncher, fixing, params, hijriOffset, notificationLauncher, notified);
-        Widgets.ScreenScaffold(e3.e_2.b0(2131624204, composer), null, null, null, null,
+        Widgets.ScreenScaffold(e3.e_2.b0(com.belreno.namaztimes.R.string.settings, composer), null, null, null, null,
                 Z.f_2.b(1023184597, content, composer), composer, 0, 30);
         R.n0_2 restart = composer.r();
         if (restart != null) {

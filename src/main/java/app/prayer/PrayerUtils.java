@@ -44,6 +44,7 @@ import collections.Lists;
 import collections.Results;
 import collections.SetUtils;
 
+import com.belreno.namaztimes.R;
 import com.google.android.gms.internal.ads.G6;
 
 import compat.HandlerApi;
@@ -501,7 +502,7 @@ public abstract class PrayerUtils {
             }
             Painter ring = Icons.painter(ringColor, null, "ring", composer, 384, 10);
             boolean dark = DarkTheme.isDark(composer);
-            SettingsSurface.show(StringRes.stringResource(2131624186, composer), null, null, null, null,
+            SettingsSurface.show(StringRes.stringResource(R.string.qibla_title, composer), null, null, null, null,
                     ComposableLambdas.composableLambda(-393428012,
                             new TipsColumnContent(qiblaBearing, place, dark, distanceKm, headingState, offset, aligned, trueHeading, ring),
                             composer),

@@ -63,9 +63,9 @@ public final class AlarmSectionContent implements G3.f_2 {
                T0_2 typography = f2_2.a;
                X1_2.b(hijriDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ((e2_2) composer.k(typography)).h, composer, 0, 0, 65534);
-               String label = e3.e_2.b0(2131624043, composer);
+               String label = e3.e_2.b0(com.belreno.namaztimes.R.string.hijri_adjust, composer);
                int offset = ((Number) hijriOffset.getValue()).intValue();
-               String unit = e3.e_2.b0(2131624019, composer);
+               String unit = e3.e_2.b0(com.belreno.namaztimes.R.string.days, composer);
                composer.Q(-1762895659);
                Context context = this.$context;
                boolean contextChanged = composer.h(context);
@@ -79,7 +79,7 @@ public final class AlarmSectionContent implements G3.f_2 {
                G3.c_2 onOffsetChanged = (G3.c_2) cached;
                composer.p(false);
                PrayerSettingsUi.OffsetStepper(label, offset, unit, onOffsetChanged, composer, 0);
-               String hint = e3.e_2.b0(2131624045, composer);
+               String hint = e3.e_2.b0(com.belreno.namaztimes.R.string.hijri_hint, composer);
                K0.K hintStyle = ((e2_2) composer.k(typography)).l;
                X1_2.b(hint, null, ((O.I_2) composer.k(O.K.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, hintStyle, composer, 0, 0, 65530);
@@ -144,11 +144,11 @@ public final class AlarmSectionContent implements G3.f_2 {
                   G6.s(columnHash, $composer, columnHash, setHash);
                }
                R.d_2.R(setModifier, $composer, columnModifier);
-               String title = e3.e_2.b0(2131624165, $composer);
+               String title = e3.e_2.b0(com.belreno.namaztimes.R.string.notify_all, $composer);
                T0_2 typography = f2_2.a;
                X1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ((e2_2) $composer.k(typography)).j, $composer, 0, 0, 65534);
-               String subtitle = e3.e_2.b0(2131624167, $composer);
+               String subtitle = e3.e_2.b0(com.belreno.namaztimes.R.string.notify_hint, $composer);
                K0.K subtitleStyle = ((e2_2) $composer.k(typography)).l;
                X1_2.b(subtitle, null, ((O.I_2) $composer.k(O.K.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
@@ -181,7 +181,7 @@ public final class AlarmSectionContent implements G3.f_2 {
                   if (sdk >= 31) {
                      H3.j_2.f(context, "c");
                      if (sdk >= 31 && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
-                        String warning = e3.e_2.b0(2131624030, $composer);
+                        String warning = e3.e_2.b0(com.belreno.namaztimes.R.string.exact_alarms, $composer);
                         K0.K warningStyle = ((e2_2) $composer.k(typography)).l;
                         $composer.Q(1395026564);
                         // Reading the theme colors is wrapped in its own Q/p(false) group.

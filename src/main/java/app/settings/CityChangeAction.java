@@ -53,7 +53,7 @@ public final class CityChangeAction implements G3.a_2 {
       // picked again.
       store.j(store.i() + 1);
       // The message shows the local name when $useCityName is set, otherwise the plain name.
-      String message = ctx.getString(2131623993, this.$useCityName ? localName : name);
+      String message = ctx.getString(com.belreno.namaztimes.R.string.city_set, this.$useCityName ? localName : name);
       H3.j_2.e(message, "getString(...)");
       C1_2 host = this.host;
       ShowTextMessage showMessage = new ShowTextMessage(host, message, null);

@@ -152,7 +152,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			// An offset of 0 shows a fixed string resource. Any other offset shows the full
 			// weekday name, in Urdu when useUrdu is set and in English otherwise.
 			String dayName = (((Number) offset.getValue()).longValue() == 0) ?
-				Strings.string(2131624221, composer) :
+				Strings.string(com.belreno.namaztimes.R.string.today, composer) :
 				date.format(
 					DateTimeFormatter.ofPattern(
 						"EEEE",

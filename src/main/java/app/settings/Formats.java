@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.belreno.namaztimes.R;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -7,7 +8,7 @@ import java.util.Locale;
 /** The texts of the day's times: prayer names, times of day and the Hijri date. */
 public class Formats {
     /** String ids of the prayer names, by Prayer ordinal (Fajr, Sunrise, Dhuhr, Asr, Maghrib, Isha). */
-    private static final int[] NAMES = {2131624033, 2131624213, 2131624025, 2131623971, 2131624137, 2131624068};
+    private static final int[] NAMES = {R.string.fajr, R.string.sunrise, R.string.dhuhr, R.string.asr, R.string.maghrib, R.string.isha};
     private static final String[] HIJRI_MONTHS = {"Muharram", "Safar", "Rabi al-Awwal", "Rabi al-Thani",
         "Jumada al-Awwal", "Jumada al-Thani", "Rajab", "Shaban", "Ramadan", "Shawwal", "Dhu al-Qadah",
         "Dhu al-Hijjah"};

@@ -44,7 +44,7 @@ public final class LocationCardContent implements G3.f_2 {
                 type.l, ((O.I_2) composer.k(O.K.a)).s, composer);
         material.Buttons.button(new CityNavigation(navController, 1), null, false, null, null, null, null, null, null,
                 (G3.f_2) (row, c, f) -> {
-                    SettingRows.text(e3.e_2.b0(2131623992, c), null, null, 0L, c);
+                    SettingRows.text(e3.e_2.b0(com.belreno.namaztimes.R.string.choose_city, c), null, null, 0L, c);
                     return t3.m_2.a;
                 }, composer, 0, 508);
         material.Components.button(material.Components.OUTLINED,

@@ -162,7 +162,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
             // The fasting card is composed only when the Hijri month is 9. Any other month leaves
             // just the empty group.
             if (uiState.month == 9) {
-                String fastingTitle = e3.e_2.b0(2131624187, composer);
+                String fastingTitle = e3.e_2.b0(com.belreno.namaztimes.R.string.ramadan, composer);
                 q0.e_2 icon = t0.c_2.e_3;
                 // The icon is built only while t0.c_2.e_3 is null and is then stored there. Every
                 // later composition reuses that instance.
@@ -225,7 +225,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
             // Swapping them swaps their places in the text.
             formatArgs[0] = CoordinateFormat.formatLatitude(((app.location.Place) timeSettings).lat, composer);
             formatArgs[1] = CoordinateFormat.formatLongitude(((app.location.Place) timeSettings).lng, composer);
-            String subtitle = e3.e_2.c0(2131624140, formatArgs, composer);
+            String subtitle = e3.e_2.c0(com.belreno.namaztimes.R.string.method_place, formatArgs, composer);
             K0.K textStyle = ((e2_2) composer.k(f2_2.a)).l;
             long textColor = ((O.I_2) composer.k(O.K.a)).a;
             X1_2.b(subtitle,
@@ -236,7 +236,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
             // Read on every composition with mode 0. Only the presence of place_lat counts, so any
             // stored value hides the current-location card.
             if (!context.getSharedPreferences("settings", 0).contains("place_lat")) {
-                String locationLabel = e3.e_2.b0(2131623992, composer);
+                String locationLabel = e3.e_2.b0(com.belreno.namaztimes.R.string.choose_city, composer);
                 q0.e_2 locationIcon = c3.a_2.q();
                 composer.Q(-975836408);
                 H1.B_2 locationRequester = this.locationRequester;

@@ -4,6 +4,7 @@ import checks.Checks;
 
 import clipping.Clips;
 
+import com.belreno.namaztimes.R;
 import com.google.android.gms.internal.ads.G6;
 
 import core.UnitValue;
@@ -160,7 +161,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 			// With no prayer the card shows only the header row and the gap. There is no name,
 			// time or countdown.
 			if (targetPrayer != null) {
-				String label2 = Strings.string(2131624151, composer);
+				String label2 = Strings.string(R.string.next_prayer, composer);
 				long v5 = Colors.withAlpha(0.8F, v);
 				TypeScale scale3 = (TypeScale) composer.consume(typeScaleKey);
 				TextStyleSpec smallLabelStyle = scale3.body;
@@ -215,10 +216,10 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 				// own replace group key so their slots are not mixed.
 				if (hours > 0L) {
 					composer.startReplaceGroup(1340870442);
-					countdown = Strings.format(2131624064, new Object[]{(int) hours, (int) remainingMinutes}, composer);
+					countdown = Strings.format(R.string.in_hours, new Object[]{(int) hours, (int) remainingMinutes}, composer);
 				} else {
 					composer.startReplaceGroup(1340872286);
-					countdown = Strings.format(2131624065, new Object[]{(int) remainingMinutes}, composer);
+					countdown = Strings.format(R.string.in_minutes, new Object[]{(int) remainingMinutes}, composer);
 				}
 				// The first endGroup closes the branch group and the second closes the group
 				// opened before the calculation.

@@ -2,6 +2,7 @@ package app.settings;
 
 import checks.Checks;
 
+import com.belreno.namaztimes.R;
 import core.UnitValue;
 
 import functions.ComposableFunction3;
@@ -40,8 +41,8 @@ public final class PrayerTimesSection implements ComposableFunction3 {
 			List list = this.times;
 			// Passes 0L as the row's time and true as its third argument, the same as the second
 			// row.
-			HomeComponents.infoRow(Strings.string(2131624202, composer), Formats.time((ZonedDateTime) list.get(0), this.use24Hour), true, 0L, composer, 384);
-			HomeComponents.infoRow(Strings.string(2131624063, composer), Formats.time((ZonedDateTime) list.get(4), this.use24Hour), true, 0L, composer, 384);
+			HomeComponents.infoRow(Strings.string(R.string.sehri, composer), Formats.time((ZonedDateTime) list.get(0), this.use24Hour), true, 0L, composer, 384);
+			HomeComponents.infoRow(Strings.string(R.string.iftar, composer), Formats.time((ZonedDateTime) list.get(4), this.use24Hour), true, 0L, composer, 384);
 		}
 		return UnitValue.instance;
 	}

@@ -79,23 +79,23 @@ public final class SectionCardContent implements G3.f_2 {
         // Every branch pairs its composer.Q call with composer.p(false), so all paths leave the
         // same nesting.
         composer.Q(-485339258);
-        message = e3.e_2.c0(2131624152, new Object[]{J3.a_2.I(rating)}, composer);
+        message = e3.e_2.c0(com.belreno.namaztimes.R.string.no_compass, new Object[]{J3.a_2.I(rating)}, composer);
         composer.p(false);
       } else if (score == null) {
         composer.Q(-485336235);
-        message = e3.e_2.b0(2131624015, composer);
+        message = e3.e_2.b0(com.belreno.namaztimes.R.string.compass_wait, composer);
         composer.p(false);
       } else if (highlighted) {
         composer.Q(-485333934);
-        message = e3.e_2.b0(2131624032, composer);
+        message = e3.e_2.b0(com.belreno.namaztimes.R.string.facing_qibla, composer);
         composer.p(false);
       } else if (score.doubleValue() > 0.0d) {
         composer.Q(-485331644);
-        message = e3.e_2.c0(2131624226, new Object[]{J3.a_2.I(score.doubleValue())}, composer);
+        message = e3.e_2.c0(com.belreno.namaztimes.R.string.turn_right, new Object[]{J3.a_2.I(score.doubleValue())}, composer);
         composer.p(false);
       } else {
         composer.Q(-485328954);
-        message = e3.e_2.c0(2131624225, new Object[]{J3.a_2.I(-score.doubleValue())}, composer);
+        message = e3.e_2.c0(com.belreno.namaztimes.R.string.turn_left, new Object[]{J3.a_2.I(-score.doubleValue())}, composer);
         composer.p(false);
       }
       T0_2 typography = f2_2.a;
@@ -117,7 +117,7 @@ public final class SectionCardContent implements G3.f_2 {
       // The hint shows only while the state is active and accuracy.i() is at most 1; an inactive
       // state never shows it.
       if (((Boolean) activeState.getValue()).booleanValue() && this.state.accuracy.i() <= 1) {
-        String hint = e3.e_2.b0(2131623978, composer);
+        String hint = e3.e_2.b0(com.belreno.namaztimes.R.string.calibrate, composer);
         K0.K hintStyle = ((e2_2) composer.k(typography)).l;
         composer.Q(1395026564);
         AppColors hintColors = (AppColors) composer.k(AppLocals.colors);

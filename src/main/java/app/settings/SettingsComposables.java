@@ -1,6 +1,7 @@
 package app.settings;
 
 import checks.Checks;
+import com.belreno.namaztimes.R;
 import compose.ComposeFunctions;
 import functions.Callback1;
 import functions.ComposableFunction2;
@@ -192,7 +193,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                     composer.endGroup(false);
                 }
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(6));
-                Texts.text(ComposeFunctions.stringResource(2131624227, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                Texts.text(ComposeFunctions.stringResource(R.string.use_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 return unit;
             }
         }

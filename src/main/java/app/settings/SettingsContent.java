@@ -82,7 +82,7 @@ public final class SettingsContent implements G3.f_2 {
                 G6.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.R(B0.j_2.d, composer, materializedModifier);
-            String locationTitle = e3.e_2.b0(2131624073, composer);
+            String locationTitle = e3.e_2.b0(com.belreno.namaztimes.R.string.location_title, composer);
             q0.e_2 locationIcon = a.a_2.n;
             // Build the icon once and cache it
             if (locationIcon == null) {
@@ -169,7 +169,7 @@ public final class SettingsContent implements G3.f_2 {
                     0.0f, null,
                     Z.f_2.b(-1461135558, new LocationCardContent(this.navController, this.isEnabled, this.repository, this.context, this.viewModel, this.scope, this.onNavigate, this.onLocationClick, this.onCalculateClick), composer),
                     composer, 100663296, 249);
-            String calculationTitle = e3.e_2.b0(2131623977, composer);
+            String calculationTitle = e3.e_2.b0(com.belreno.namaztimes.R.string.calculation, composer);
             q0.e_2 calculateIcon = J3.a_2.d;
             if (calculateIcon == null) {
                 q0.d_2 builder = new q0.d_2("Filled.Calculate", false);
@@ -246,7 +246,7 @@ public final class SettingsContent implements G3.f_2 {
                     null,
                     Z.f_2.b(1159507427, new SettingsSectionContent(tuneClick, this.context, this.onNavigate, 0), composer),
                     composer, 100663296, 249);
-            String tuneTitle = e3.e_2.b0(2131623966, composer);
+            String tuneTitle = e3.e_2.b0(com.belreno.namaztimes.R.string.adjust_title, composer);
             q0.e_2 tuneIcon = a.a_2.p;
             if (tuneIcon == null) {
                 q0.d_2 builder = new q0.d_2("Filled.Tune", false);
@@ -312,7 +312,7 @@ public final class SettingsContent implements G3.f_2 {
                     0.0f, null,
                     Z.f_2.b(122390850, new SettingsSectionContent(tuneClick, this.context, this.onNavigate, 1), composer),
                     composer, 100663296, 249);
-            String calendarTitle = e3.e_2.b0(2131624046, composer);
+            String calendarTitle = e3.e_2.b0(com.belreno.namaztimes.R.string.hijri_title, composer);
             q0.e_2 calendarIcon = e3.e_2.d;
             if (calendarIcon == null) {
                 q0.d_2 builder = new q0.d_2("Filled.EditCalendar", false);
@@ -368,7 +368,7 @@ public final class SettingsContent implements G3.f_2 {
                     0.0f, null,
                     Z.f_2.b(-914725727, new AlarmSectionContent(this.navController, this.context, this.onCalendarClickHandler), composer),
                     composer, 100663296, 249);
-            String notificationsTitle = e3.e_2.b0(2131624161, composer);
+            String notificationsTitle = e3.e_2.b0(com.belreno.namaztimes.R.string.notifications, composer);
             q0.e_2 notificationsIcon = Z3.b_2.d;
             if (notificationsIcon == null) {
                 q0.d_2 builder = new q0.d_2("Filled.NotificationsActive", false);

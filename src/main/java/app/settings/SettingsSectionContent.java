@@ -44,7 +44,7 @@ public final class SettingsSectionContent implements G3.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               String methodLabel = e3.e_2.b0(2131624138, composer);
+               String methodLabel = e3.e_2.b0(com.belreno.namaztimes.R.string.method, composer);
                List methods = u3.k_2.Y(CalcMethod.ENTRIES);
                R.Z_2 params = this.$this_SettingsSectionContent;
                CalcMethod method = ((CalcParams) params.getValue()).method;
@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements G3.f_2 {
                G3.c_2 onMethodSelected = (G3.c_2) cached;
                composer.p(false);
                SettingRows.DropdownRow(methodLabel, methods, method, methodNames, onMethodSelected, null, composer, 0);
-               String asrLabel = e3.e_2.b0(2131623973, composer);
+               String asrLabel = e3.e_2.b0(com.belreno.namaztimes.R.string.asr_method, composer);
                T0_2 typography = f2_2.a;
                K0.K asrStyle = ((e2_2) composer.k(typography)).m;
                X1_2.b(asrLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, asrStyle,
@@ -90,7 +90,7 @@ public final class SettingsSectionContent implements G3.f_2 {
                G3.c_2 onAsrSelected = (G3.c_2) cachedAsr;
                composer.p(false);
                SettingRows.ChoiceRow(asrMethods, asrMethod, asrNames, onAsrSelected, null, composer, 6);
-               String highLatLabel = e3.e_2.b0(2131624042, composer);
+               String highLatLabel = e3.e_2.b0(com.belreno.namaztimes.R.string.high_lat_rule, composer);
                List rules = u3.k_2.Y(HighLatRule.ENTRIES);
                HighLatRule rule = ((CalcParams) params.getValue()).highLat;
                OptionLabels ruleNames = OptionLabels.HIGH_LAT_RULE;
@@ -105,7 +105,7 @@ public final class SettingsSectionContent implements G3.f_2 {
                G3.c_2 onRuleSelected = (G3.c_2) cachedRule;
                composer.p(false);
                SettingRows.DropdownRow(highLatLabel, rules, rule, ruleNames, onRuleSelected, null, composer, 0);
-               String note = e3.e_2.b0(2131624139, composer);
+               String note = e3.e_2.b0(com.belreno.namaztimes.R.string.method_note, composer);
                K0.K noteStyle = ((e2_2) composer.k(typography)).l;
                X1_2.b(note, null, ((O.I_2) composer.k(O.K.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, noteStyle, composer, 0, 0, 65530);
@@ -121,7 +121,7 @@ public final class SettingsSectionContent implements G3.f_2 {
             if ((changed & 0x11) == 16 && composer.x()) {
                composer.L();
             } else {
-               String hint = e3.e_2.b0(2131623965, composer);
+               String hint = e3.e_2.b0(com.belreno.namaztimes.R.string.adjust_hint, composer);
                K0.K hintStyle = ((e2_2) composer.k(f2_2.a)).l;
                X1_2.b(hint, null, ((O.I_2) composer.k(O.K.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, hintStyle, composer, 0, 0, 65530);
@@ -131,7 +131,7 @@ public final class SettingsSectionContent implements G3.f_2 {
                   // Offsets are read by prayer ordinal, so the list needs an entry for every
                   // Prayer entry. A shorter list throws IndexOutOfBoundsException.
                   int offset = ((Number) ((CalcParams) params.getValue()).adjust.get(prayer.ordinal())).intValue();
-                  String unit = e3.e_2.b0(2131624141, composer);
+                  String unit = e3.e_2.b0(com.belreno.namaztimes.R.string.min, composer);
                   composer.Q(-118409695);
                   boolean paramsChanged = composer.f(params);
                   Context context = this.$context;

@@ -201,7 +201,7 @@ public final class SunCalendarContent implements G3.f_2 {
                             G6.s(headerHash, composer, headerHash, setHash);
                         }
                         R.d_2.R(B0.j_2.d, composer, headerNodeModifier);
-                        String dayHeader = e3.e_2.b0(2131624018, composer);
+                        String dayHeader = e3.e_2.b0(com.belreno.namaztimes.R.string.day, composer);
                         K0.K headerStyle = ((e2_2) composer.k(f2_2.a)).o;
                         long headerColor = ((O.I_2) composer.k(O.K.a)).s;
                         X1_2.b(dayHeader, rowScope.a(modifier, 1.1F, true), headerColor, 0L, null, null, null, 0L, null,

@@ -128,7 +128,7 @@ public final class SunScreen implements G3.f_2 {
             composer.Q(1857900166);
             // The hint text appears only when showEmptyHint is true.
             if (showEmptyHint) {
-                String hint = e3.e_2.b0(2131624220, composer);
+                String hint = e3.e_2.b0(com.belreno.namaztimes.R.string.table_hint, composer);
                 K0.K hintStyle = ((e2_2) composer.k(f2_2.a)).l;
                 X1_2.b(hint, null, ((O.I_2) composer.k(O.K.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, hintStyle, composer, 0, 0, 65530);

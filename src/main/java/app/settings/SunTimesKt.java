@@ -302,7 +302,7 @@ public abstract class SunTimesKt {
             // emitted either way.
             composer.Q(-2127213475);
             if (isHighlighted) {
-                String today = e3.e_2.b0(2131624168, composer);
+                String today = e3.e_2.b0(com.belreno.namaztimes.R.string.now, composer);
                 K0.K todayStyle = ((e2_2) composer.k(f2_2.a)).o;
                 X1_2.b(today, null, g1_2.k(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         todayStyle, composer, 0, 0, 65530);
@@ -521,7 +521,7 @@ public abstract class SunTimesKt {
             } else {
                 currentPrayer = null;
             }
-            Widgets.ScreenScaffold(e3.e_2.b0(2131623970, composer), null, null, null, null,
+            Widgets.ScreenScaffold(e3.e_2.b0(com.belreno.namaztimes.R.string.app_name, composer), null, null, null, null,
                     Z.f_2.b(2021440916,
                     new LocationSettingsScreen(hijriDate, prayerSettings, context, navController, nextPrayer, value,
                     prayerLocation, showSeconds, is24HourFormat, dayOffset, localDatePlusDays, times, currentPrayer,

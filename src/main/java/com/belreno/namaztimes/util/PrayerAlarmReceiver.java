@@ -1,5 +1,6 @@
 package com.belreno.namaztimes.util;
 
+import com.belreno.namaztimes.R;
 import runtime.NullChecks;
 
 import permissions.PermissionCheck;
@@ -72,9 +73,9 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 
 					Context lCtx = LocaleContext.localized(context);
 					ChannelFactory.init();
-					String string = lCtx.getString(2131623988);
+					String string = lCtx.getString(R.string.channel_name);
 					NotificationChannel channel = ChannelFactory.create(string);
-					String string2 = lCtx.getString(2131623987);
+					String string2 = lCtx.getString(R.string.channel_desc);
 					channel.setDescription(string2);
 					NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
 					nm.createNotificationChannel(channel);
@@ -86,22 +87,22 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 				// shown.
 				switch (prayer.ordinal()) {
 					case 0:
-						name = 2131624033;
+						name = R.string.fajr;
 						break;
 					case  1:
-						name = 2131624213;
+						name = R.string.sunrise;
 						break;
 					case  2:
-						name = 2131624025;
+						name = R.string.dhuhr;
 						break;
 					case  3:
-						name = 2131623971;
+						name = R.string.asr;
 						break;
 					case  4:
-						name = 2131624137;
+						name = R.string.maghrib;
 						break;
 					case  5:
-						name = 2131624068;
+						name = R.string.isha;
 						break;
 					default:
 						throw new NoBranchException();
@@ -116,12 +117,12 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 				PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, 67108864);
 				// Sunrise text carries only the place; every other prayer also includes its name.
 				String string3 = prayer == Prayer.SUNRISE ? 
-				lCtx.getString(2131624158, place) : 
-				lCtx.getString(2131624159, name2, place);
+				lCtx.getString(R.string.notif_sunrise, place) : 
+				lCtx.getString(R.string.notif_text, name2, place);
 				NullChecks.checkNotNull(string3);
 				NotificationBuilder builder = new NotificationBuilder(context, "prayer_times");
-				builder.notification.icon = 2131165304;
-				builder.title = NotificationBuilder.limit(lCtx.getString(2131624160, name2));
+				builder.notification.icon = R.drawable.ic_notification;
+				builder.title = NotificationBuilder.limit(lCtx.getString(R.string.notif_title, name2));
 				builder.text = NotificationBuilder.limit(string3);
 				// Shows the scheduled moment, not the delivery time.
 				builder.notification.when = at;

@@ -15,6 +15,7 @@ import android.os.Looper;
 import app.prayer.PrayerUtils;
 import app.prayer.calc.Prayer;
 
+import com.belreno.namaztimes.R;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -86,7 +87,7 @@ public class AlarmsTest {
         new PrayerAlarmReceiver().onReceive(context, shadowOf(alarm.operation).getSavedIntent());
         Notification posted = shadowOf(notifications).getNotification(Prayer.ASR.ordinal() + 100);
         String title = posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString();
-        assertTrue(title, title.contains(context.getString(2131623971)));
+        assertTrue(title, title.contains(context.getString(R.string.asr)));
         assertEquals(alarm.triggerAtTime, posted.when);
         assertOneAlarmAtNextAsr();
     }
