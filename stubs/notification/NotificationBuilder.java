@@ -35,7 +35,7 @@ public final class NotificationBuilder {
 
     @SuppressWarnings("deprecation")
     public Notification build() {
-        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+        Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
         return builder.setSmallIcon(notification.icon)
                 .setWhen(notification.when)

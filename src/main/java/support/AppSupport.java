@@ -28,7 +28,7 @@ public final class AppSupport {
         List<?> todays = PrayerUtils.getPrayerTimes(context, today);
         List<?> tomorrows = null;
         long now = System.currentTimeMillis();
-        boolean exact = Build.VERSION.SDK_INT < 31 || alarms.canScheduleExactAlarms();
+        boolean exact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarms.canScheduleExactAlarms();
         for (Prayer prayer : Prayer.values()) {
             // One alarm per prayer: the request code is the notification id, ordinal + 100.
             Intent intent = new Intent(context, PrayerAlarmReceiver.class);

@@ -543,7 +543,7 @@ public abstract class PrayerUtils {
     }
 
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerApi.forLooper(looper);
         }
 

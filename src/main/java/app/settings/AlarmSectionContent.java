@@ -178,9 +178,9 @@ public final class AlarmSectionContent implements G3.f_2 {
                // canScheduleExactAlarms exists, and that permission still missing.
                if (!((Collection) (Set) enabled.getValue()).isEmpty()) {
                   int sdk = Build.VERSION.SDK_INT;
-                  if (sdk >= 31) {
+                  if (sdk >= Build.VERSION_CODES.S) {
                      H3.j_2.f(context, "c");
-                     if (sdk >= 31 && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
+                     if (sdk >= Build.VERSION_CODES.S && !context.getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
                         String warning = e3.e_2.b0(com.belreno.namaztimes.R.string.exact_alarms, $composer);
                         K0.K warningStyle = ((e2_2) $composer.k(typography)).l;
                         $composer.Q(1395026564);

@@ -101,7 +101,7 @@ public final class NotificationToggleHandler implements G3.c_2 {
             // The permission request comes only when enabling, and only from API 33, where
             // POST_NOTIFICATIONS is a runtime permission. The prayers are already saved before the
             // request, whatever the user answers.
-            if (it && Build.VERSION.SDK_INT >= 33) {
+            if (it && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                ((e.g_2) this.$permissionRequester).a0("android.permission.POST_NOTIFICATIONS");
             }
             return t3.m_2.a;

@@ -87,7 +87,7 @@ public final class PermissionToggleAction implements Action0 {
                 SetUtils.onSettingsChanged(context);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested
                 // only when a time is being enabled.
-                if (enabling && Build.VERSION.SDK_INT >= 33) {
+                if (enabling && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     launcher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 // The hint is shown on both enable and disable, with the direction passed in.

@@ -25,7 +25,7 @@ public final class CommitContentConnection extends InputConnectionWrapper {
     @Override // android.view.inputmethod.InputConnectionWrapper
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle bundle) {
         // The platform content info is only wrapped from API 25 on
-        ContentPayload inputContentInfoCompat = inputContentInfo != null && Build.VERSION.SDK_INT >= 25 ? new ContentPayload(new PlatformContentInfo(inputContentInfo)) : null;
+        ContentPayload inputContentInfoCompat = inputContentInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new ContentPayload(new PlatformContentInfo(inputContentInfo)) : null;
         // A true result consumes the content, and the wrapped connection never receives it.
         if (this.callback.onCommitContent(inputContentInfoCompat, flags, bundle)) {
             return true;

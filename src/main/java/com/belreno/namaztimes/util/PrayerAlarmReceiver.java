@@ -1,6 +1,5 @@
 package com.belreno.namaztimes.util;
 
-import com.belreno.namaztimes.R;
 import runtime.NullChecks;
 
 import permissions.PermissionCheck;
@@ -14,6 +13,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import locale.LocaleContext;
@@ -22,6 +22,7 @@ import locale.Places;
 import prayer.Prayer;
 
 import com.belreno.namaztimes.MainActivity;
+import com.belreno.namaztimes.R;
 
 import notification.NotificationBuilder;
 import notification.NotificationSender;
@@ -66,19 +67,16 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 		if (prayer != null && System.currentTimeMillis() - at < 1_800_000L) {
 			// From API 33 the runtime permission is required; without it only the rescheduling
 			// happens.
-			if (!(Build.VERSION.SDK_INT >= 33) || PermissionCheck.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+			if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) || PermissionCheck.check(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
 				// Channels exist from API 26; creating an existing channel again only updates its
 				// name and description.
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
 					Context lCtx = LocaleContext.localized(context);
 					ChannelFactory.init();
-					String string = lCtx.getString(R.string.channel_name);
-					NotificationChannel channel = ChannelFactory.create(string);
-					String string2 = lCtx.getString(R.string.channel_desc);
-					channel.setDescription(string2);
-					NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
-					nm.createNotificationChannel(channel);
+					NotificationChannel channel = ChannelFactory.create(lCtx.getString(R.string.channel_name));
+					channel.setDescription(lCtx.getString(R.string.channel_desc));
+					context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
 				}
 
 				Context lCtx = LocaleContext.localized(context);
@@ -113,8 +111,8 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 						.displayName(NullChecks.areEqual(lCtx.getResources().getConfiguration().getLocales().get(0).getLanguage(), "ur"));
 
 				Intent intent2 = new Intent(context, MainActivity.class);
-				intent2.addFlags(335544320);
-				PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, 67108864);
+				intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				PendingIntent activity = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_IMMUTABLE);
 				// Sunrise text carries only the place; every other prayer also includes its name.
 				String string3 = prayer == Prayer.SUNRISE ? 
 				lCtx.getString(R.string.notif_sunrise, place) : 
@@ -128,7 +126,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 				builder.notification.when = at;
 				builder.showWhen = true;
 				builder.category = "reminder";
-				builder.priority = 1;
+				builder.priority = Notification.PRIORITY_HIGH;
 				builder.contentIntent = activity;
 				builder.prepare();
 				Notification notification = builder.build();
