@@ -4,7 +4,7 @@
  */
 package R;
 
-public class p_2 extends compose.UiComposer {
+public class p_2 extends runtime.Composer {
     /** compoundKeyHash. */
     public int P;
     /** inserting. */

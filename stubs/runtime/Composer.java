@@ -29,6 +29,8 @@ public class Composer {
 
     /** The hash of the current group path. */
     public int compositeKeyHash;
+    /** compositeKeyHash under a second name. */
+    public int compoundKeyHash;
     /** Every pass creates its nodes anew, so nodes are always being inserted. */
     public boolean inserting = true;
 
@@ -131,8 +133,9 @@ public class Composer {
         return coroutineScope;
     }
 
-    /** Subclasses copy compositeKeyHash and inserting into the fields of their own names. */
+    /** Copies compositeKeyHash into the fields of its other names (subclasses add theirs). */
     protected void syncFields() {
+        compoundKeyHash = compositeKeyHash;
     }
 
     // ---- groups ----
@@ -203,6 +206,14 @@ public class Composer {
     }
 
     public boolean skipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean canSkip() {
         return false;
     }
 

@@ -17,7 +17,7 @@ import navigation.NavigationController;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.UiNodeSetters;
-import runtime.CompositionComposer;
+import runtime.Composer;
 import runtime.LocalMap;
 import runtime.RuntimeHelpers;
 import ui.Alignments;
@@ -43,7 +43,7 @@ public final class LocationSectionContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CompositionComposer composer = (CompositionComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Masking with 3 gives 2 when nothing changed, so the whole block is skipped.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();

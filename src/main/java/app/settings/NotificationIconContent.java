@@ -39,7 +39,7 @@ public final class NotificationIconContent implements functions.ComposableFuncti
         Object target = this.content;
         switch (this.variant) {
             case 0:
-                compose.UiComposer composer = (compose.UiComposer) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 // The body is skipped only when the low two bits of changed equal 2 and the
                 // composer allows skipping. Otherwise the icon is emitted again.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.canSkip()) {
@@ -52,7 +52,7 @@ public final class NotificationIconContent implements functions.ComposableFuncti
                 }
                 break;
             case 1:
-                compose.UiComposer composer2 = (compose.UiComposer) composerObject;
+                runtime.Composer composer2 = (runtime.Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -65,7 +65,7 @@ public final class NotificationIconContent implements functions.ComposableFuncti
                 }
                 break;
             default:
-                compose.UiComposer composer3 = (compose.UiComposer) composerObject;
+                runtime.Composer composer3 = (runtime.Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.canSkip()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -19,8 +19,8 @@ import material.IconViews;
 import material.ProgressIndicators;
 import material.Texts;
 import navigation.NavigationController;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionComposer;
 import runtime.EmptyMarker;
 import runtime.MutableValueState;
 import runtime.PathCommandBuilder;
@@ -53,7 +53,7 @@ public final class SettingsComposables implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 ContentPadding padding = (ContentPadding) receiver;
-                CompositionComposer composer = (CompositionComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull(padding, "pad");
                 // Same check as the other bodies: padding stability is folded in when the caller
@@ -96,7 +96,7 @@ public final class SettingsComposables implements ComposableFunction3 {
             }
             case 1: {
                 RowContentScope rowScope = (RowContentScope) receiver;
-                CompositionComposer composer = (CompositionComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull(rowScope, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -108,7 +108,7 @@ public final class SettingsComposables implements ComposableFunction3 {
             }
             case 2: {
                 ContentPadding padding = (ContentPadding) receiver;
-                CompositionComposer composer = (CompositionComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull(padding, "it");
                 if ((intValue & 6) == 0) {
@@ -125,7 +125,7 @@ public final class SettingsComposables implements ComposableFunction3 {
             }
             default: {
                 RowContentScope rowScope = (RowContentScope) receiver;
-                CompositionComposer composer = (CompositionComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {

@@ -28,7 +28,7 @@ public final class SettingsItemContent implements functions.ComposableFunction2 
         Object item = this.target;
         switch (this.kind) {
             case 0:
-                compose.UiComposer composer = (compose.UiComposer) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 // Each branch uses the same skip rule: low two bits equal to 2 while the composer
                 // can skip.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.canSkip()) {
@@ -38,7 +38,7 @@ public final class SettingsItemContent implements functions.ComposableFunction2 
                 }
                 break;
             case 1:
-                compose.UiComposer composer2 = (compose.UiComposer) composerObject;
+                runtime.Composer composer2 = (runtime.Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -46,7 +46,7 @@ public final class SettingsItemContent implements functions.ComposableFunction2 
                 }
                 break;
             case 2:
-                compose.UiComposer composer3 = (compose.UiComposer) composerObject;
+                runtime.Composer composer3 = (runtime.Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.canSkip()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -58,7 +58,7 @@ public final class SettingsItemContent implements functions.ComposableFunction2 
                 }
                 break;
             default:
-                compose.UiComposer composer4 = (compose.UiComposer) composerObject;
+                runtime.Composer composer4 = (runtime.Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.canSkip()) {
                     composer4.skipToGroupEnd();
                 } else {

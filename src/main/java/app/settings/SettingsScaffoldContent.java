@@ -11,7 +11,7 @@ import layout.InsetsHolders;
 import material.Scaffolds;
 import material.SnackbarController;
 import navigation.NavigationController;
-import runtime.CompositionComposer;
+import runtime.Composer;
 
 /**
  * Builds the scaffold: the location section as the top bar, SettingsItemContent (kind 1) as the
@@ -32,7 +32,7 @@ public final class SettingsScaffoldContent implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CompositionComposer composer = (CompositionComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

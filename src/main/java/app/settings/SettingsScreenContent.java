@@ -27,8 +27,8 @@ import material.Texts;
 import material.TypographyLocals;
 import material.TypographySet;
 import navigation.NavigationController;
+import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionComposer;
 import runtime.EmptyMarker;
 import runtime.LocalProvider;
 import runtime.MutableValueState;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
             case 0: {
                 int changedFlags;
                 RowContentScope rowScope = (RowContentScope) receiver;
-                CompositionComposer composer = (CompositionComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull(rowScope, "$this$NavigationBar");
                 // When the caller leaves bits 1-2 of the flags at zero, the composer is asked
@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
             }
             case 1: {
                 ColumnContentScope columnScope = (ColumnContentScope) receiver;
-                CompositionComposer composer = (CompositionComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull(columnScope, "$this$SectionCard");
                 // Masking with 17 gives 16 when nothing changed and no recomposition is forced, so
@@ -191,7 +191,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
             }
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) receiver;
-                CompositionComposer composer = (CompositionComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull(columnScope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {

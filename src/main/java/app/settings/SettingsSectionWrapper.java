@@ -4,7 +4,7 @@ import app.prayer.SunTimesDialogKt;
 import functions.Callback1;
 import functions.ComposableFunction2;
 import lang.UnitValue;
-import runtime.CompositionComposer;
+import runtime.Composer;
 import runtime.RuntimeHelpers;
 
 /**
@@ -27,7 +27,7 @@ public final class SettingsSectionWrapper implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        CompositionComposer composer = (CompositionComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
         SunTimesDialogKt.SettingsItem(this.title, this.icon, this.subtitle, this.onClick, composer, updatedFlags);

@@ -38,7 +38,7 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
     @Override
     public final Object invoke(Object padding, Object composerObject, Object changedObject) {
         layout.InsetValues insets = (layout.InsetValues) padding;
-        compose.UiComposer composer = (compose.UiComposer) composerObject;
+        runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         intrinsics.Checks.checkParameterNotNull(insets, "pad");
         // If bits 1–2 of changed are both clear, the composer is asked whether insets changed and
