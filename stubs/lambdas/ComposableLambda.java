@@ -1,5 +1,5 @@
-/* Stand-in for Compose's ComposableLambda under a second readable name. */
+/* Stand-in for Compose's ComposableLambda. */
 package lambdas;
 
-public interface ComposableLambda extends ComposableBlock {
+public interface ComposableLambda extends content.ContentLambda, functions.ComposableFunction3, G3.g_2 {
 }

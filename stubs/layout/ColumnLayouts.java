@@ -1,4 +1,4 @@
-/* Stand-in for Compose's columnMeasurePolicy under a second readable name. */
+/* Stand-in for Compose's columnMeasurePolicy under a readable name (see z.w_2). */
 package layout;
 
 public final class ColumnLayouts {

@@ -12,9 +12,9 @@ import functions.Action0;
 import functions.ComposableFunction3;
 
 import layout.Arrangements;
-import layout.ColumnContent;
-import layout.ColumnPolicies;
+import layout.ColumnLayouts;
 import layout.ColumnPolicy;
+import layout.ColumnScope;
 import layout.RowContent;
 import layout.RowPolicies;
 import layout.RowPolicy;
@@ -73,7 +73,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 	public final Object invoke(Object $this$SectionCard, Object
 		obj,
 		Object obj2) {
-		ColumnContent sectionCard = ((ColumnContent) $this$SectionCard);
+		ColumnScope sectionCard = ((ColumnScope) $this$SectionCard);
 		Composer composer = ((Composer) obj);
 		int i = ((Number) obj2).intValue();
 		Checks.checkNotNullParameter(sectionCard, "$this$SectionCard");
@@ -131,7 +131,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			HorizontalAlignment centered = Alignments.centerHorizontally;
 			// The column takes the row's remaining width through weight 1 and centres its two
 			// texts horizontally.
-			ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centered, composer, 48);
+			ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, centered, composer, 48);
 			int keyHash2 = composer.compositeKeyHash;
 			LocalMap locals2 = composer.currentLocalMap();
 			Modifier materialized2 = Modifiers.materialize(composer, weighted);

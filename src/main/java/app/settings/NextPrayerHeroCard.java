@@ -22,7 +22,7 @@ import icons.AppIcons;
 import labels.HeroLabel;
 
 import layout.Arrangements;
-import layout.ColumnContent;
+import layout.ColumnScope;
 import layout.HorizontalArrangement;
 import layout.RowContent;
 import layout.RowPolicies;
@@ -88,7 +88,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 
 	@Override
 	public final Object invoke(Object $this$HeroCard, Object obj, Object obj2) {
-		ColumnContent heroCard = (ColumnContent) $this$HeroCard;
+		ColumnScope heroCard = (ColumnScope) $this$HeroCard;
 		Composer composer = (Composer) obj;
 		int changed = ((Number) obj2).intValue();
 		Checks.checkNotNullParameter(heroCard, "$this$HeroCard");

@@ -21,7 +21,7 @@ public final class NotificationIconContent implements functions.ComposableFuncti
      */
     public NotificationIconContent(boolean filled, ThemeContent content) {
         this.variant = 1;
-        lambdas.ComposableBlock block = shared.ThemeBlocks.content;
+        lambdas.ComposableLambda block = shared.ThemeBlocks.content;
         this.filled = filled;
         this.content = content;
     }
@@ -60,7 +60,7 @@ public final class NotificationIconContent implements functions.ComposableFuncti
                     // both cases.
                     material.ColorPalette palette = isFilled ? ThemeColors.alternateColors : ThemeColors.defaultColors;
                     TypeScale typography = ThemeColors.typography;
-                    lambdas.ComposableBlock block = shared.ThemeBlocks.content;
+                    lambdas.ComposableLambda block = shared.ThemeBlocks.content;
                     material.Themes.provide(palette, typography, (ThemeContent) target, composer2, 48);
                 }
                 break;

@@ -33,7 +33,7 @@ public final class PermissionRequestAction implements functions.Action0 {
     /**
      * This constructor always selects kind 1. The layout scope is not stored.
      */
-    public PermissionRequestAction(layout.LayoutScope scope, Context context) {
+    public PermissionRequestAction(layout.ColumnScope scope, Context context) {
         this.kind = 1;
         this.context = context;
     }

@@ -15,7 +15,7 @@ import functions.ComposableFunction3;
 
 import launch.Launcher;
 
-import layout.ColumnContent;
+import layout.ColumnScope;
 
 import material.HostState;
 
@@ -56,7 +56,7 @@ public final class PrayerTimeList implements ComposableFunction3 {
 
 	@Override
 	public final Object invoke(Object $this$SectionCard, Object obj, Object obj2) {
-		$this$SectionCard = (ColumnContent) $this$SectionCard;
+		$this$SectionCard = (ColumnScope) $this$SectionCard;
 		Composer composer = (Composer) obj;
 		int i = ((Number) obj2).intValue();
 		Checks.checkNotNullParameter($this$SectionCard, "$this$SectionCard");

@@ -7,7 +7,7 @@ import core.UnitValue;
 
 import functions.ComposableFunction3;
 
-import layout.ColumnContent;
+import layout.ColumnScope;
 
 import resources.Strings;
 
@@ -31,7 +31,7 @@ public final class PrayerTimesSection implements ComposableFunction3 {
 
 	@Override
 	public final Object invoke(Object $this$SectionCard, Object obj, Object obj2) {
-		$this$SectionCard = (ColumnContent) $this$SectionCard;
+		$this$SectionCard = (ColumnScope) $this$SectionCard;
 		Composer composer = (Composer) obj;
 		int i = ((Number) obj2).intValue();
 		Checks.checkNotNullParameter($this$SectionCard, "$this$SectionCard");

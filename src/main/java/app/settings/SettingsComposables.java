@@ -11,8 +11,8 @@ import graphics.SolidFill;
 import icons.FilledIcons;
 import lambdas.ComposableLambda;
 import lang.UnitValue;
-import layout.ContentPadding;
 import layout.InsetsSpec;
+import layout.PaddingValues;
 import layout.RowContentScope;
 import layout.Spacers;
 import material.IconViews;
@@ -52,7 +52,7 @@ public final class SettingsComposables implements ComposableFunction3 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull(padding, "pad");
@@ -107,7 +107,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                ContentPadding padding = (ContentPadding) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull(padding, "it");

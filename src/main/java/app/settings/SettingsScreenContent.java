@@ -16,7 +16,7 @@ import functions.ComposableFunction3;
 import graphics.ColorValues;
 import lambdas.ComposableLambdas;
 import lang.UnitValue;
-import layout.ColumnContentScope;
+import layout.ColumnScope;
 import layout.RowContentScope;
 import material.Buttons;
 import material.ColorPalette;
@@ -139,7 +139,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull(columnScope, "$this$SectionCard");
@@ -190,7 +190,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameterNotNull(columnScope, "$this$SectionCard");

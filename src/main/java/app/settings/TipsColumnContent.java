@@ -37,7 +37,7 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
 
     @Override
     public final Object invoke(Object padding, Object composerObject, Object changedObject) {
-        layout.InsetValues insets = (layout.InsetValues) padding;
+        layout.PaddingValues insets = (layout.PaddingValues) padding;
         runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         intrinsics.Checks.checkParameterNotNull(insets, "pad");
@@ -56,7 +56,7 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
             ui.ModifierChain padded = androidx.compose.foundation.layout.a_2.j(modifier, f4, 8, f4, 24);
             layout.VerticalArrangement top = layout.Arrangements.top;
             // Children are placed 12 apart and aligned to the start edge.
-            layout.ColumnPolicy policy = layout.ColumnLayout.policy(new layout.SpacedArrangement(12), ui.Alignments.start, composer, 6);
+            layout.ColumnPolicy policy = layout.ColumnLayouts.columnMeasurePolicy(new layout.SpacedArrangement(12), ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             compose.LocalValueMap localMap = composer.currentLocalMap();
             ui.ModifierChain materialized = ui.ModifierFactory.materialize(composer, padded);

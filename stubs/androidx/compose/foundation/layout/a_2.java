@@ -17,7 +17,7 @@ public final class a_2 {
 
     /** padding(PaddingValues). */
     public static ModifierChain f(Object modifier, Object values) {
-        layout.ContentPadding p = (layout.ContentPadding) values;
+        layout.PaddingValues p = (layout.PaddingValues) values;
         return p == null ? ModifierChain.of(modifier) : j(modifier, p.start, p.top, p.end, p.bottom);
     }
 

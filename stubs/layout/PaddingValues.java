@@ -1,13 +1,13 @@
-/* Stand-in for Compose's PaddingValues under a readable name: four sides in dp. */
+/* Stand-in for Compose's PaddingValues: four sides in dp. */
 package layout;
 
-public class ContentPadding {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public ContentPadding(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's ColumnScope. */
+package layout;
+
+public interface ColumnScope {
+}
