@@ -15,7 +15,7 @@ public final class E0_2 implements functions.Action0 {
     @Override
     public Object invoke() {
         if (expandable) {
-            boolean open = Boolean.TRUE.equals(((runtime.ReadableState) expanded).getValue());
+            boolean open = Boolean.TRUE.equals(((androidx.compose.runtime.State) expanded).getValue());
             ((G3.c_2) onExpandedChange).h(!open);
         }
         return kotlin.Unit.INSTANCE;

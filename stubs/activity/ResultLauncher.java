@@ -1,5 +1,5 @@
 /*
- * Stand-in for ActivityResultLauncher (chain: activity.ResultLauncher <- launch.Launcher <- e.g_2):
+ * Stand-in for ActivityResultLauncher (chain: activity.ResultLauncher <- e.g_2):
  * launch(input) asks the activity of the composition's context (activity.BaseActivity) to run the
  * contract; the result goes to the newest onResult.
  */

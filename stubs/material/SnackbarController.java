@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material3's SnackbarHostState under a readable name (chain: messages.MessageHost
- * <- SnackbarController <- HostState <- O.C1_2).
+ * <- SnackbarController <- O.C1_2).
  */
 package material;
 

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateObject implements R.d0_2, TabIndex, ValueHolder {
+public final class IntStateObject implements R.d0_2 {
     private volatile int value;
 
     public IntStateObject(int value) {

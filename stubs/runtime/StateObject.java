@@ -6,8 +6,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateObject implements R.Z_2, R.g0_2, R.S0_2, MutableValue, MutableValueState, Painter,
-        compose.MutableObservableState {
+public final class StateObject implements R.Z_2 {
     private final R.T_2 policy;
     private volatile Object value;
 

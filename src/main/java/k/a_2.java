@@ -3,6 +3,8 @@ package k;
 import android.content.Context;
 import android.text.format.DateFormat;
 
+import androidx.compose.runtime.MutableIntState;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public final class a_2 {
     public static void a(int changed, R.p_2 composer) {
         composer.startRestartGroup(-1411826594);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        int version = ((runtime.TabIndex) composer.consume(AppLocals.LOCAL_PLACE_VERSION)).getCurrent();
+        int version = ((MutableIntState) composer.consume(AppLocals.LOCAL_PLACE_VERSION)).getIntValue();
         Place place = (Place) Screens.remember(composer, -1411826500, version, () -> PrayerUtils.getPlace(context));
         LocalDate today = LocalDate.now(place.getZoneId());
         R.Z_2 monthState = (R.Z_2) Screens.remember(composer, -1411826501, null,

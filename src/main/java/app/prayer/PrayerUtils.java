@@ -24,7 +24,7 @@ import app.settings.TipsColumnContent;
 import app.settings.PreviewRouter;
 import app.settings.SettingsSurface;
 
-import animation.Icons;
+import animation.SingleValueAnimationKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -36,6 +36,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import collections.CollectionUtils;
@@ -111,9 +113,7 @@ import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.Effects;
 import runtime.EmptySlot;
-import runtime.Painter;
 import runtime.ScopeUpdate;
-import runtime.TabIndex;
 
 import stdlib.Failure;
 import stdlib.Unit;
@@ -377,7 +377,7 @@ public abstract class PrayerUtils {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             // Bumping the place version forces the place to be re-read from preferences.
-            int placeVersion = ((TabIndex) composer.consume(AppLocals.LOCAL_PLACE_VERSION)).getCurrent();
+            int placeVersion = ((MutableIntState) composer.consume(AppLocals.LOCAL_PLACE_VERSION)).getIntValue();
             composer.startReplaceableGroup(-1399845578);
             boolean versionChanged = composer.changed(placeVersion);
             Object rememberedPlace = composer.rememberedValue();
@@ -500,7 +500,7 @@ public abstract class PrayerUtils {
                 ringColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).error;
                 composer.endReplaceableGroup(false);
             }
-            Painter ring = Icons.painter(ringColor, null, "ring", composer, 384, 10);
+            State ring = SingleValueAnimationKt.animateColorAsState(ringColor, null, "ring", composer, 384, 10);
             boolean dark = DarkTheme.isDark(composer);
             SettingsSurface.show(StringRes.stringResource(R.string.qibla_title, composer), null, null, null, null,
                     ComposableLambdas.composableLambda(-393428012,

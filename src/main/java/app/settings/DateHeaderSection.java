@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.MutableState;
 
 import checks.Checks;
 
@@ -37,7 +38,6 @@ import runtime.Composer;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableValue;
 import runtime.Slots;
 import runtime.Updaters;
 
@@ -59,11 +59,11 @@ import java.util.Locale;
  * date, and a trailing icon button. A reset button appears below when the offset is non-zero.
  */
 public final class DateHeaderSection implements ComposableFunction3 {
-	public final MutableValue countdownState;
+	public final MutableState countdownState;
 	public final LocalDate date;
 	public final boolean useUrdu;
 
-	public DateHeaderSection(MutableValue countdownState, LocalDate date, boolean useUrdu) {
+	public DateHeaderSection(MutableState countdownState, LocalDate date, boolean useUrdu) {
 		this.countdownState = countdownState;
 		this.date = date;
 		this.useUrdu = useUrdu;
@@ -109,7 +109,6 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			}
 			NodeSetter setModifier = UiNodeSetters.setModifier;
 			Updaters.set(setModifier, composer, materialized);
-
 
 			RowContent rowScope = RowContent.instance;
 			composer.startReplaceGroup(813237498);
@@ -190,7 +189,6 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			// inside the row.
 			composer.endGroup(true);
 
-
 			// The reset button exists only while the offset is non-zero. It is centred
 			// horizontally below the row.
 			if (((Number) offset.getValue()).longValue() != 0) {
@@ -205,7 +203,6 @@ public final class DateHeaderSection implements ComposableFunction3 {
 				composer.endGroup(false);
 				Buttons.textButton(resetAction, new HorizontalAlignElement(centered), false, null, null, null, null, null, null, DateHeaderContents.resetButtonContent, composer, 805306368, 508);
 			}
-
 
 		}
 		return UnitValue.instance;

@@ -48,7 +48,7 @@ public final class LocationCardContent implements G3.f_2 {
                     return t3.m_2.a;
                 }, composer, 0, 508);
         material.Components.button(material.Components.OUTLINED,
-                new PermissionToggleAction(context, launcher, scope, fixing, host, (runtime.ValueHolder) version), null,
+                new PermissionToggleAction(context, launcher, scope, fixing, host, version), null,
                 Z.f_2.b(-1917120321, new SettingsComposables(3, fixing), composer), "", composer);
         return t3.m_2.a;
     }

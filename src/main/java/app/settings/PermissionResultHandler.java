@@ -2,6 +2,9 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -11,8 +14,6 @@ import coroutines.Launcher;
 import functions.Callback1;
 import lang.UnitValue;
 import material.SnackbarController;
-import runtime.MutableValueState;
-import runtime.ValueHolder;
 import scope.ScopeHolder;
 
 /**
@@ -21,12 +22,12 @@ import scope.ScopeHolder;
  */
 public final class PermissionResultHandler implements Callback1 {
     public final ScopeHolder scope;
-    public final MutableValueState permissionGranted;
+    public final MutableState permissionGranted;
     public final Context context;
     public final SnackbarController preferences;
-    public final ValueHolder callback;
+    public final MutableIntState callback;
 
-    public PermissionResultHandler(ScopeHolder scope, MutableValueState permissionGranted, Context context, SnackbarController preferences, ValueHolder callback) {
+    public PermissionResultHandler(ScopeHolder scope, MutableState permissionGranted, Context context, SnackbarController preferences, MutableIntState callback) {
         this.scope = scope;
         this.permissionGranted = permissionGranted;
         this.context = context;
@@ -44,7 +45,7 @@ public final class PermissionResultHandler implements Callback1 {
         boolean isCollection = values instanceof Collection;
         ScopeHolder scope = this.scope;
         Context context = this.context;
-        ValueHolder callback = this.callback;
+        MutableIntState callback = this.callback;
         SnackbarController preferences = this.preferences;
         // Any granted permission is enough to fetch the location.
         if (!isCollection || !values.isEmpty()) {
@@ -54,7 +55,7 @@ public final class PermissionResultHandler implements Callback1 {
                 // coroutine is launched.
                 if (((Boolean) iterator.next()).booleanValue()) {
                     Boolean granted = Boolean.TRUE;
-                    MutableValueState permissionGranted = this.permissionGranted;
+                    MutableState permissionGranted = this.permissionGranted;
                     permissionGranted.setValue(granted);
                     Launcher.launch(scope, null, 0, new LocationFetcher(context, preferences, permissionGranted, callback, null), 3);
                     return UnitValue.INSTANCE;

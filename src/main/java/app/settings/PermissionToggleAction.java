@@ -3,6 +3,9 @@ package app.settings;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import java.util.Set;
 
 import activity.ResultLauncher;
@@ -15,8 +18,6 @@ import functions.Action0;
 import lang.UnitValue;
 import material.SnackbarController;
 import permissions.Permissions;
-import runtime.MutableValueState;
-import runtime.ValueHolder;
 import scope.ScopeHolder;
 
 /**
@@ -28,11 +29,11 @@ public final class PermissionToggleAction implements Action0 {
     public final Context context;
     public final ResultLauncher launcher;
     public final ScopeHolder scope;
-    public final MutableValueState permissionState;
+    public final MutableState permissionState;
     public final SnackbarController preferences;
     public final Object payload;
 
-    public PermissionToggleAction(Context context, ResultLauncher launcher, ScopeHolder scope, MutableValueState permissionState, SnackbarController preferences, ValueHolder payload) {
+    public PermissionToggleAction(Context context, ResultLauncher launcher, ScopeHolder scope, MutableState permissionState, SnackbarController preferences, MutableIntState payload) {
         this.kind = 0;
         this.context = context;
         this.launcher = launcher;
@@ -42,7 +43,7 @@ public final class PermissionToggleAction implements Action0 {
         this.payload = payload;
     }
 
-    public PermissionToggleAction(PrayerTime payload, Context context, ResultLauncher launcher, ScopeHolder scope, MutableValueState permissionState, SnackbarController preferences) {
+    public PermissionToggleAction(PrayerTime payload, Context context, ResultLauncher launcher, ScopeHolder scope, MutableState permissionState, SnackbarController preferences) {
         this.kind = 1;
         this.payload = payload;
         this.context = context;
@@ -68,17 +69,17 @@ public final class PermissionToggleAction implements Action0 {
                     launcher.launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
                 } else {
                     Boolean granted = Boolean.TRUE;
-                    MutableValueState state = this.permissionState;
+                    MutableState state = this.permissionState;
                     state.setValue(granted);
-                    // For kind 0, payload is the ValueHolder from the first constructor, so this
+                    // For kind 0, payload is the MutableIntState from the first constructor, so this
                     // cast holds.
-                    Launcher.launch(scope, null, 0, new LocationFetcher(context, this.preferences, state, (ValueHolder) payload, null), 3);
+                    Launcher.launch(scope, null, 0, new LocationFetcher(context, this.preferences, state, (MutableIntState) payload, null), 3);
                 }
                 return unit;
             }
             default: {
                 boolean robolectric = SunTimesKt.isRobolectric;
-                MutableValueState state = this.permissionState;
+                MutableState state = this.permissionState;
                 // Toggle rule: a time already in the set is removed, and any other time is added.
                 boolean enabling = !((Set) state.getValue()).contains((PrayerTime) payload);
                 state.setValue(enabling ? SetUtils.plus((Set) state.getValue(), (PrayerTime) payload) : SetUtils.minus((Set) state.getValue(), (PrayerTime) payload));

@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import async.TaskScope;
 
 import checks.Checks;
@@ -13,16 +15,15 @@ import core.UnitValue;
 import functions.Action0;
 import functions.ComposableFunction3;
 
-import launch.Launcher;
+import activity.ResultLauncher;
 
 import layout.ColumnScope;
 
-import material.HostState;
+import material.SnackbarController;
 
 import prayers.Prayer;
 
 import runtime.Composer;
-import runtime.MutableValue;
 import runtime.Slots;
 
 import java.time.ZonedDateTime;
@@ -38,12 +39,12 @@ public final class PrayerTimeList implements ComposableFunction3 {
 	public final boolean use24Hour;
 	public final Prayer nextPrayer;
 	public final Context context;
-	public final Launcher navigator;
+	public final ResultLauncher navigator;
 	public final TaskScope settings;
-	public final HostState prefs;
-	public final MutableValue nowState;
+	public final SnackbarController prefs;
+	public final MutableState nowState;
 
-	public PrayerTimeList(List times, boolean use24Hour, Prayer nextPrayer, Context context, Launcher navigator, TaskScope settings, HostState prefs, MutableValue nowState) {
+	public PrayerTimeList(List times, boolean use24Hour, Prayer nextPrayer, Context context, ResultLauncher navigator, TaskScope settings, SnackbarController prefs, MutableState nowState) {
 		this.times = times;
 		this.use24Hour = use24Hour;
 		this.nextPrayer = nextPrayer;
@@ -78,7 +79,7 @@ public final class PrayerTimeList implements ComposableFunction3 {
 				boolean z = prayer == this.nextPrayer;
 
 				boolean robolectric = SunTimesKt.isRobolectric;
-				MutableValue s = this.nowState;
+				MutableState s = this.nowState;
 				// nowState must hold a Set. Membership of this prayer becomes the card's toggle
 				// flag.
 				boolean contains = ((Set) s.getValue()).contains(prayer);
@@ -86,11 +87,11 @@ public final class PrayerTimeList implements ComposableFunction3 {
 				composer.startReplaceGroup(813276635);
 				Context o4 = this.context;
 				boolean h = composer.changedInstance(o4);
-				Launcher p = this.navigator;
+				ResultLauncher p = this.navigator;
 				boolean z2 = h | composer.changedInstance(p);
 				TaskScope q = this.settings;
 				boolean z3 = z2 | composer.changedInstance(q);
-				HostState r = this.prefs;
+				SnackbarController r = this.prefs;
 				// The toggle action is rebuilt when the context, launcher, scope, host state or
 				// prayer changes, or when the slot is still empty.
 				boolean z4 = z3 | composer.changed(r) | composer.changed(prayer);

@@ -1,10 +1,11 @@
 package app.settings;
 
+import androidx.compose.runtime.State;
+
 import O.X1_2;
 import O.e2_2;
 import O.f2_2;
 
-import R.S0_2;
 import R.T0_2;
 
 import com.google.android.gms.internal.ads.G6;
@@ -17,9 +18,9 @@ public final class SectionCardContent implements G3.f_2 {
   public final Double score;
   public final boolean highlighted;
   public final Float progress;
-  public final S0_2 alphaState;
+  public final State alphaState;
 
-  public SectionCardContent(CompassState state, double rating, Double score, boolean highlighted, Float progress, S0_2 alphaState) {
+  public SectionCardContent(CompassState state, double rating, Double score, boolean highlighted, Float progress, State alphaState) {
     this.state = state;
     this.rating = rating;
     this.score = score;
@@ -71,7 +72,7 @@ public final class SectionCardContent implements G3.f_2 {
       double rating = this.rating;
       Double score = this.score;
       boolean highlighted = this.highlighted;
-      R.g0_2 activeState = this.state.active;
+      State activeState = this.state.active;
       // Priority: an inactive state shows the rating, then a missing score, then highlighted, then
       // the score's sign picks one of two strings. A score of 0 takes the last branch, which shows
       // the negated score, so -12 appears as 12.

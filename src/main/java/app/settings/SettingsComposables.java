@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.MutableState;
+
 import checks.Checks;
 import com.belreno.namaztimes.R;
 import compose.ComposeFunctions;
@@ -22,7 +24,6 @@ import navigation.NavigationController;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.MutableValueState;
 import runtime.PathCommandBuilder;
 import ui.EmptyModifier;
 import ui.ModifierFunctions;
@@ -134,7 +135,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                 }
                 // target set to true shows a spinner in place of the icon. Each branch has its own
                 // group key, so switching branches does not reuse the other branch's slots.
-                if (((Boolean) ((MutableValueState) target).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) target).getValue()).booleanValue()) {
                     composer.startReplaceGroup(-1405141144);
                     ProgressIndicators.circularProgress(androidx.compose.foundation.layout.c_2.i(modifierRoot, 18), 0L, 2, 0L, 0, composer, 390);
                     composer.endGroup(false);

@@ -1,10 +1,11 @@
 package app.settings;
 
-import material.HostState;
+import material.SnackbarController;
 import material.Texts;
 import material.Widgets;
 
-import compose.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.time.format.DateTimeFormatter;
 
@@ -42,7 +43,7 @@ public final class SettingsItemContent implements functions.ComposableFunction2 
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Widgets.host((HostState) item, null, null, composer2, 6);
+                    Widgets.host((SnackbarController) item, null, null, composer2, 6);
                 }
                 break;
             case 2:
@@ -65,7 +66,7 @@ public final class SettingsItemContent implements functions.ComposableFunction2 
                     material.DropdownDefaults defaults = material.DropdownDefaults.INSTANCE;
                     // The target must hold a Boolean. Its current value decides whether the
                     // trailing icon is drawn in the expanded state.
-                    ObservableState state = (compose.MutableObservableState) item;
+                    State state = (MutableState) item;
                     DateTimeFormatter formatter = SettingsComponents.dateFormatter;
                     defaults.trailingIcon((Boolean) state.getValue(), null, composer4, 0);
                 }

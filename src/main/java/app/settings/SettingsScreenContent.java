@@ -3,6 +3,9 @@ package app.settings;
 import android.content.Context;
 
 import com.belreno.namaztimes.R;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import java.util.List;
 
 import checks.Checks;
@@ -31,8 +34,6 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.LocalProvider;
-import runtime.MutableValueState;
-import runtime.ReadableState;
 import strings.Strings;
 import text.TextAppearance;
 import tokens.NavBarTokens;
@@ -202,7 +203,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 List languages = ListUtils.listOf(new String[]{"", "en", "ur"});
                 // secondary is the mutable language state. Its current value marks the selected
                 // option, and the same state object goes into the select action.
-                ReadableState languageState = (MutableValueState) secondaryValue;
+                State languageState = (MutableState) secondaryValue;
                 String currentLanguage = (String) languageState.getValue();
                 LanguageLabels labels = LanguageLabels.INSTANCE;
                 composer.startReplaceGroup(1859608267);

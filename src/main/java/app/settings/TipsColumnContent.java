@@ -1,8 +1,9 @@
 package app.settings;
 
 import com.belreno.namaztimes.R;
+import androidx.compose.runtime.State;
+
 import compose.PathRecorder;
-import compose.ObservableState;
 
 import com.google.android.gms.internal.ads.G6;
 
@@ -19,11 +20,11 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
     public final Double value;
     public final boolean expanded;
     public final Float weight;
-    public final ObservableState shape;
+    public final State shape;
 
     public TipsColumnContent(
             double progress, appstate.ConsentInfo consent, boolean enabled, double threshold,
-            appstate.ScreenState state, Double value, boolean expanded, Float weight, ObservableState shape) {
+            appstate.ScreenState state, Double value, boolean expanded, Float weight, State shape) {
         this.progress = progress;
         this.consent = consent;
         this.enabled = enabled;
