@@ -1,5 +1,8 @@
-/* Stand-in for the app's ads-start flag under a second name (one field: ConsentFlags.started). */
+/* Stand-in for the app's once-per-process "ads started" flag. */
 package ads;
 
-public final class AdsInit extends appstate.ConsentFlags {
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class AdsInit {
+    public static final AtomicBoolean started = new AtomicBoolean();
 }

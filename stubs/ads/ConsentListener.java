@@ -8,9 +8,9 @@ import android.app.Activity;
 
 public final class ConsentListener implements Runnable, G3.c_2 {
     private final Activity activity;
-    private final consent.ConsentState state;
+    private final usermessaging.ConsentInfoImpl state;
 
-    public ConsentListener(Activity activity, consent.ConsentState state) {
+    public ConsentListener(Activity activity, usermessaging.ConsentInfoImpl state) {
         this.activity = activity;
         this.state = state;
     }

@@ -2,13 +2,29 @@
 package usermessaging;
 
 import android.app.Activity;
+import android.content.Context;
 
-public class ConsentComponent {
-    public Object consentInfoProvider;
-    public Object formManagerProvider;
-    public Object backgroundExecutor;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ConsentComponent {
+    private static final Map<Context, ConsentComponent> ALL = new WeakHashMap<>();
+    public final Object consentInfoProvider;
+    public final Object formManagerProvider;
+    public final Object backgroundExecutor;
+
+    private ConsentComponent() {
+        BackgroundExecutor executor = new BackgroundExecutor();
+        backgroundExecutor = executor;
+        consentInfoProvider = new LazyValue(() -> new ConsentInfoImpl(this));
+        formManagerProvider = new LazyValue(() -> new FormManager(executor));
+    }
+
+    public static synchronized ConsentComponent get(Context context) {
+        return ALL.computeIfAbsent(context.getApplicationContext(), c -> new ConsentComponent());
+    }
 
     public static ConsentComponent forActivity(Activity activity) {
-        return consent.ConsentComponents.get(activity);
+        return get(activity);
     }
 }

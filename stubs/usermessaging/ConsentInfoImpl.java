@@ -29,6 +29,12 @@ public class ConsentInfoImpl {
         return consentStatus;
     }
 
+    /** canRequestAds: consent obtained or not required. */
+    public boolean isAllowed() {
+        int status = getConsentStatus();
+        return status == 3 || status == 1;
+    }
+
     public boolean isUpdateCalled() {
         synchronized (lock) {
             return requested;

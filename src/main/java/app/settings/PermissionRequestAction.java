@@ -60,7 +60,7 @@ public final class PermissionRequestAction implements functions.Action0 {
                     current = ((ContextWrapper) current).getBaseContext();
                 }
                 if (activity != null) {
-                    AtomicBoolean started = appstate.ConsentFlags.started;
+                    AtomicBoolean started = ads.AdsInit.started;
                     // Nothing runs under the Robolectric test fingerprint.
                     if (!intrinsics.Checks.areEqual(Build.FINGERPRINT, "robolectric")) {
                         appstate.FormDismissListener listener = new appstate.FormDismissListener();

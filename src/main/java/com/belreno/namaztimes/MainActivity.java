@@ -19,7 +19,7 @@ import android.view.Window;
 
 import androidx.lifecycle.L;
 
-import params.RequestParameters;
+import requests.RequestParameters;
 
 import com.google.android.gms.internal.ads.Ce;
 
@@ -37,10 +37,10 @@ import layout.ContentLayout;
 import activity.ActivityContextListener;
 import activity.BaseActivity;
 
-import consent.ConsentComponents;
-import consent.ConsentState;
-import consent.StateProvider;
-import consent.TaskExecutor;
+import usermessaging.BackgroundExecutor;
+import usermessaging.ConsentComponent;
+import usermessaging.ConsentInfoImpl;
+import usermessaging.LazyValue;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -152,7 +152,7 @@ public final class MainActivity extends BaseActivity {
 				editor.putInt("launches", launches);
 				editor.apply();
 
-				ConsentState consentService = (ConsentState) ((StateProvider) ConsentComponents.get(this).stateProvider).get();
+				ConsentInfoImpl consentService = (ConsentInfoImpl) ((LazyValue) ConsentComponent.get(this).consentInfoProvider).get();
 				RequestParameters parameters = new RequestParameters(15);
 				ConsentListener successListener = new ConsentListener(this, consentService);
 				ConsentListener failureListener = new ConsentListener(this, consentService);
@@ -161,11 +161,11 @@ public final class MainActivity extends BaseActivity {
 					consentService.requested = true;
 				}
 				consentService.requestParameters = parameters;
-				ConsentComponents components = consentService.components;
+				ConsentComponent components = consentService.component;
 				// The request goes to the background executor, so the check below does not wait
 				// for it and reads the consent state already held.
 				Ce request = new Ce(components, this, parameters, successListener, failureListener);
-				((TaskExecutor) components.backgroundExecutor).execute(request);
+				((BackgroundExecutor) components.backgroundExecutor).execute(request);
 				// compareAndSet lets ad setup start at most once per process, even across activity
 				// recreations.
 				if (consentService.isAllowed() && AdsInit.started.compareAndSet(false, true)) {

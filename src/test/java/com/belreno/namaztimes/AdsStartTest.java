@@ -10,9 +10,6 @@ import android.os.Looper;
 
 import ads.AdsInit;
 import adservices.AdServices;
-import consent.ConsentComponents;
-import consent.ConsentState;
-import consent.StateProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+
+import usermessaging.ConsentComponent;
+import usermessaging.ConsentInfoImpl;
+import usermessaging.LazyValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsStartTest {
@@ -36,8 +37,8 @@ public class AdsStartTest {
         initializations = AdServices.instance.initializations.get();
     }
 
-    private ConsentState consent() {
-        return (ConsentState) ((StateProvider) ConsentComponents.get(context).stateProvider).get();
+    private ConsentInfoImpl consent() {
+        return (ConsentInfoImpl) ((LazyValue) ConsentComponent.get(context).consentInfoProvider).get();
     }
 
     /** Lets the consent request and any ad start finish, up to the given count of SDK starts. */
