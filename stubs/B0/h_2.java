@@ -3,7 +3,7 @@ package B0;
 
 import ui.ViewNode;
 
-public final class h_2 implements node.KeyHashSetter {
+public final class h_2 implements node.NodeSetter {
     private final int property;
 
     h_2(int property) {

@@ -6,7 +6,7 @@ package R;
 
 import java.util.Objects;
 
-public final class T_2 implements runtime.EmptySlot, runtime.EmptyMarker {
+public final class T_2 implements runtime.EmptyMarker {
     /** structuralEqualityPolicy(): values are equivalent when equals() says so. */
     public static final T_2 q = new T_2();
 

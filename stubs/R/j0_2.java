@@ -3,7 +3,7 @@ package R;
 
 import java.util.Map;
 
-public final class j0_2 extends compose.LocalValueMap {
+public final class j0_2 extends runtime.LocalMap {
     public j0_2(Map<Object, Object> values) {
         super(values);
     }

@@ -3,7 +3,7 @@ package q0;
 
 import java.util.List;
 
-public final class d_2 extends vector.VectorBuilder {
+public final class d_2 extends vector.VectorImageBuilder {
     public d_2(String name, boolean autoMirror) {
         super(name, autoMirror);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for the type of Compose's Composer.Empty marker, second name. */
+/* Stand-in for the type of Compose's Composer.Empty marker. */
 package runtime;
 
 public interface EmptyMarker {

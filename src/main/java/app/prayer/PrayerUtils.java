@@ -112,7 +112,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.Effects;
-import runtime.EmptySlot;
+import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 
 import stdlib.Failure;
@@ -316,7 +316,7 @@ public abstract class PrayerUtils {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             boolean stateInvalid = composer.changed(owner) | composer.changed(density) | composer.changed(layoutDirection) | composer.changed(8);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (stateInvalid || remembered == empty) {
                 remembered = new CompassState(owner, density, layoutDirection, 8);
                 composer.updateRememberedValue(remembered);
@@ -381,7 +381,7 @@ public abstract class PrayerUtils {
             composer.startReplaceableGroup(-1399845578);
             boolean versionChanged = composer.changed(placeVersion);
             Object rememberedPlace = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (versionChanged || rememberedPlace == empty) {
                 rememberedPlace = getPlace(context);
                 composer.updateRememberedValue(rememberedPlace);

@@ -35,10 +35,10 @@ import node.UiNodeSetters;
 import resources.Strings;
 
 import runtime.Composer;
-import runtime.CompositionLocalKey;
+import runtime.ComposerConstants;
+import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.Slots;
 import runtime.Updaters;
 
 import typography.TextStyleSpec;
@@ -115,7 +115,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			R.Z_2 offset = (R.Z_2) this.countdownState;
 			boolean f3 = composer.changed(offset);
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = Slots.empty;
+			EmptyMarker empty = ComposerConstants.EMPTY;
 			// The action is rebuilt only when the offset state object changes or no value is
 			// stored yet. Each button keeps its own remembered action, with kinds 1, 2 and 3.
 			if (f3 || remembered == empty) {
@@ -160,7 +160,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			composer.endGroup(false);
 			Checks.checkNotNull(dayName);
 
-			CompositionLocalKey typeScaleKey = Typographies.localTypeScale;
+			CompositionLocal typeScaleKey = Typographies.localTypeScale;
 
 			TypeScale scale = (TypeScale) composer.consume(typeScaleKey);
 			TextStyleSpec sectionTitle = scale.sectionTitle;

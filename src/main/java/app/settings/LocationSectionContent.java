@@ -14,12 +14,12 @@ import material.ColorPalette;
 import material.ColorSchemes;
 import material.NavigationBars;
 import navigation.NavigationController;
-import node.KeyHashSetter;
-import node.NodeConstructor;
+import node.NodeFactory;
+import node.NodeSetter;
 import node.UiNodeSetters;
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.RuntimeHelpers;
+import runtime.Updaters;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierFunctions;
@@ -53,7 +53,7 @@ public final class LocationSectionContent implements ComposableFunction2 {
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierFunctions.materialize(composer, modifierRoot);
-            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
+            NodeFactory nodeConstructor = UiNodeSetters.constructor;
             // Emit the column's layout node, then its children.
             composer.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
@@ -63,15 +63,15 @@ public final class LocationSectionContent implements ComposableFunction2 {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
-            RuntimeHelpers.set(UiNodeSetters.setLocalMap, composer, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Updaters.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updaters.set(UiNodeSetters.setLocalMap, composer, localMap);
+            NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 G6.s(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeHelpers.set(UiNodeSetters.setModifier, composer, materialized);
+            Updaters.set(UiNodeSetters.setModifier, composer, materialized);
             SunTimesDialogKt.SunTimesDialog(null, composer, 0);
             // label becomes the current route that marks the selected navigation item (kind 0).
             NavigationBars.navigationBar(null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceContainer, 0L, 0, null, ComposableLambdas.remember(2064385360, new SettingsScreenContent(this.label, 0, this.modifier), composer), composer, 199680);

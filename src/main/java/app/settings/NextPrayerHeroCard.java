@@ -47,7 +47,7 @@ import prayers.Prayer;
 import resources.Strings;
 
 import runtime.Composer;
-import runtime.CompositionLocalKey;
+import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.Updaters;
 
@@ -140,7 +140,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 			// Weight 1 with fill lets the label take all spare width, so the day text is pushed to
 			// the row's end.
 			Modifier modifier = heroScope.weight(base, 1.0F, true);
-			CompositionLocalKey typeScaleKey = Typographies.localTypeScale;
+			CompositionLocal typeScaleKey = Typographies.localTypeScale;
 			TypeScale scale = (TypeScale) composer.consume(typeScaleKey);
 			TextStyleSpec labelStyle = scale.body;
 			Texts.text(label, modifier, v3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);

@@ -24,7 +24,7 @@ import material.SnackbarController;
 import prayers.Prayer;
 
 import runtime.Composer;
-import runtime.Slots;
+import runtime.ComposerConstants;
 
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class PrayerTimeList implements ComposableFunction3 {
 				// prayer changes, or when the slot is still empty.
 				boolean z4 = z3 | composer.changed(r) | composer.changed(prayer);
 				Object remembered = composer.rememberedValue();
-				if (z4 || remembered == Slots.empty) {
+				if (z4 || remembered == ComposerConstants.EMPTY) {
 					remembered = new PermissionToggleAction(prayer, o4, p, q, s, r);
 					composer.updateRememberedValue(remembered);
 				}

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import checks.Checks;
 import com.belreno.namaztimes.R;
 import compose.ComposeFunctions;
+import compose.PathRecorder;
 import functions.Callback1;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
@@ -24,13 +25,12 @@ import navigation.NavigationController;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.PathCommandBuilder;
 import ui.EmptyModifier;
 import ui.ModifierFunctions;
 import ui.UiModifier;
-import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
+import vector.VectorImageBuilder;
 
 /**
  * kind selects the body. 0 is the navigation host in the scaffold content, 1 runs target as
@@ -144,10 +144,10 @@ public final class SettingsComposables implements ComposableFunction3 {
                     // The location icon is built once and cached.
                     VectorImage icon = FilledIcons.myLocation;
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.MyLocation", false);
+                        VectorImageBuilder builder = new VectorImageBuilder("Filled.MyLocation", false);
                         int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorValues.BLACK);
-                        PathCommandBuilder path = new PathCommandBuilder(1);
+                        PathRecorder path = new PathRecorder(1);
                         // First subpath: a circle of radius 4 centred on (12, 12), drawn from its
                         // top point (12, 8) as four quarter curves.
                         path.moveTo(12.0f, 8.0f);
@@ -184,7 +184,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                         path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
                         path.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        VectorImageBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         FilledIcons.myLocation = icon;
                     }

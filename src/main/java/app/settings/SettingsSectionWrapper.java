@@ -5,7 +5,7 @@ import functions.Callback1;
 import functions.ComposableFunction2;
 import lang.UnitValue;
 import runtime.Composer;
-import runtime.RuntimeHelpers;
+import runtime.Updaters;
 
 /**
  * Calls SettingsItem again with the stored arguments, so the item can restart on its own.
@@ -29,7 +29,7 @@ public final class SettingsSectionWrapper implements ComposableFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int updatedFlags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int updatedFlags = Updaters.updateChangedFlags(this.changed | 1);
         SunTimesDialogKt.SettingsItem(this.title, this.icon, this.subtitle, this.onClick, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

@@ -59,27 +59,27 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
             // Children are placed 12 apart and aligned to the start edge.
             layout.ColumnPolicy policy = layout.ColumnLayouts.columnMeasurePolicy(new layout.SpacedArrangement(12), ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            compose.LocalValueMap localMap = composer.currentLocalMap();
+            runtime.LocalMap localMap = composer.currentLocalMap();
             ui.ModifierChain materialized = ui.ModifierFactory.materialize(composer, padded);
-            node.UiNodes.companion.getClass();
-            node.NodeFactory factory = node.NodeSetters.factory;
+            node.UiNode.companion.getClass();
+            node.NodeFactory factory = node.UiNodeSetters.constructor;
             // A new layout node is created while inserting and reused otherwise. This must happen
-            // before the updateNode calls below, which write into that node.
+            // before the Updaters.set calls below, which write into that node.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            compose.RuntimeHelpers.updateNode(node.NodeSetters.measurePolicy, composer, policy);
-            compose.RuntimeHelpers.updateNode(node.NodeSetters.localMap, composer, localMap);
-            node.KeyHashSetter setKeyHash = node.NodeSetters.keyHash;
+            runtime.Updaters.set(node.UiNodeSetters.setMeasurePolicy, composer, policy);
+            runtime.Updaters.set(node.UiNodeSetters.setLocalMap, composer, localMap);
+            node.NodeSetter setKeyHash = node.UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip the update.
             if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 G6.s(keyHash, composer, keyHash, setKeyHash);
             }
-            compose.RuntimeHelpers.updateNode(node.NodeSetters.modifier, composer, materialized);
+            runtime.Updaters.set(node.UiNodeSetters.setModifier, composer, materialized);
             // Call order sets the on-screen order: hero card first, then the section card, then
             // tips.
             SettingsComponents.card(null, lambdas.ComposableLambdas.remember(1636256534, new HeroCardContent(progress, consent, enabled, threshold), composer), composer, 48);
