@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Modifier chain: the elements in order. Every modifier value is one of
- * these, so it passes as each of the Modifier names.
+ * these, so it passes as each of the Modifier names (ui.Modifier, d0.q_2).
  */
 package ui;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements modifier.Modifier {
+public class ModifierChain implements Modifier {
     public final List<ModifierElement> elements;
 
     public ModifierChain() {

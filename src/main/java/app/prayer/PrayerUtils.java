@@ -100,13 +100,13 @@ import lambdas.ComposableLambdas;
 
 import metadata.FontMetadata;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import node.Owner;
 
 import platform.CompositionLocals;
 
-import resources.StringRes;
+import resources.Strings;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -118,7 +118,7 @@ import runtime.ScopeUpdate;
 import stdlib.Failure;
 import stdlib.Unit;
 
-import text.CompassState;
+import text.TextMeasurer;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -318,10 +318,10 @@ public abstract class PrayerUtils {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (stateInvalid || remembered == empty) {
-                remembered = new CompassState(owner, density, layoutDirection, 8);
+                remembered = new TextMeasurer(owner, density, layoutDirection, 8);
                 composer.updateRememberedValue(remembered);
             }
-            CompassState state = (CompassState) remembered;
+            TextMeasurer state = (TextMeasurer) remembered;
             CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long tertiary = ((ThemeColors) composer.consume(colorsLocal)).tertiary;
             long secondary = ((ThemeColors) composer.consume(colorsLocal)).secondary;
@@ -332,7 +332,7 @@ public abstract class PrayerUtils {
             long surfaceTint = ((ThemeColors) composer.consume(colorsLocal)).surfaceTint;
             List labels = Lists.listOf(new String[]{"N", "E", "S", "W"});
             composer.startReplaceableGroup(-110022193);
-            // The drawer is rebuilt when any colour, the tint, either angle or the CompassState
+            // The drawer is rebuilt when any colour, the tint, either angle or the TextMeasurer
             // changes. The label list is rebuilt on every pass but is not a key.
             boolean drawerInvalid = composer.changed(surfaceTint) | (dirty & 0x380) == 256 | (dirty & 0xe) == 4
                     | composer.changed(tertiary) | composer.changed(secondary) | composer.changed(state)
@@ -502,7 +502,7 @@ public abstract class PrayerUtils {
             }
             State ring = SingleValueAnimationKt.animateColorAsState(ringColor, null, "ring", composer, 384, 10);
             boolean dark = DarkTheme.isDark(composer);
-            SettingsSurface.show(StringRes.stringResource(R.string.qibla_title, composer), null, null, null, null,
+            SettingsSurface.show(Strings.string(R.string.qibla_title, composer), null, null, null, null,
                     ComposableLambdas.composableLambda(-393428012,
                             new TipsColumnContent(qiblaBearing, place, dark, distanceKm, headingState, offset, aligned, trueHeading, ring),
                             composer),

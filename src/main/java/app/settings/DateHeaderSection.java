@@ -44,9 +44,9 @@ import runtime.Updaters;
 import typography.TextStyleSpec;
 
 import ui.Alignments;
+import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
@@ -88,7 +88,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			composer.skipToGroupEnd();
 		} else {
 			VerticalAlignment align = Alignments.centerVertically;
-			ModifierRoot base = ModifierRoot.instance;
+			EmptyModifier base = EmptyModifier.INSTANCE;
 			RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, align, composer, 48);
 			int keyHash = composer.compositeKeyHash;
 			LocalMap locals = composer.currentLocalMap();

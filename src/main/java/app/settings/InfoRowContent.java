@@ -20,7 +20,7 @@ public final class InfoRowContent implements G3.e_2 {
     ((Integer) obj2).intValue();
     // Bit 0 is always set before the flags are passed on.
     int changed = R.d_2.U(this.flags | 1);
-    app.prayer.PrayerUtils.compassDial(this.width, this.height, this.color, (modifier.Modifier) this.modifier, (R.p_2) obj, changed);
+    app.prayer.PrayerUtils.compassDial(this.width, this.height, this.color, (ui.Modifier) this.modifier, (R.p_2) obj, changed);
     return t3.m_2.a;
   }
 }

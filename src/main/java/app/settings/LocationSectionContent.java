@@ -22,8 +22,8 @@ import runtime.LocalMap;
 import runtime.Updaters;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.ModifierFunctions;
-import ui.UiModifier;
+import ui.Modifier;
+import ui.Modifiers;
 
 /**
  * Top bar content. When showContent is true it emits a column holding the sun-times dialog and the
@@ -52,7 +52,7 @@ public final class LocationSectionContent implements ComposableFunction2 {
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFunctions.materialize(composer, modifierRoot);
+            Modifier materialized = Modifiers.materialize(composer, modifierRoot);
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
             // Emit the column's layout node, then its children.
             composer.startReusableNode();

@@ -14,7 +14,7 @@ import font.Weights;
 
 import functions.ComposableFunction3;
 
-import graphics.Colors;
+import graphics.ColorValues;
 import graphics.Shapes;
 
 import icons.AppIcons;
@@ -54,8 +54,8 @@ import runtime.Updaters;
 import typography.TextStyleSpec;
 
 import ui.Alignments;
+import ui.EmptyModifier;
 import ui.Modifier;
-import ui.ModifierRoot;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
@@ -98,7 +98,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 			composer.skipToGroupEnd();
 		} else {
 			VerticalAlignment ver = Alignments.centerVertically;
-			ModifierRoot base = ModifierRoot.instance;
+			EmptyModifier base = EmptyModifier.INSTANCE;
 			HorizontalArrangement start = Arrangements.start;
 			RowPolicy hero = RowPolicies.rowPolicy(start, ver, composer, 48);
 			int keyHash = composer.compositeKeyHash;
@@ -127,16 +127,16 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 
 			RowContent heroScope = RowContent.instance;
 			VectorImage icon = AppIcons.heroIcon();
-			long v = Colors.baseColor;
+			long v = ColorValues.WHITE;
 			// The icon and the texts all tint one base colour at different alphas: 0.85, 0.9, 0.8
 			// and 0.18. The title and time use it at full strength.
-			long v2 = Colors.withAlpha(0.85F, v);
+			long v2 = ColorValues.withAlpha(0.85F, v);
 			float smallGap = 4;
 			Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, smallGap, 0.0F, 11);
 			Icons.icon(icon, null, iconModifier, v2, composer, 3504, 0);
 
 			String label = this.formatter.text(this.useUrdu);
-			long v3 = Colors.withAlpha(0.9F, v);
+			long v3 = ColorValues.withAlpha(0.9F, v);
 			// Weight 1 with fill lets the label take all spare width, so the day text is pushed to
 			// the row's end.
 			Modifier modifier = heroScope.weight(base, 1.0F, true);
@@ -146,7 +146,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 			Texts.text(label, modifier, v3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
 
 			String hijriDateText = Formats.dayText(this.dateInfo, composer);
-			long v4 = Colors.withAlpha(0.9F, v);
+			long v4 = ColorValues.withAlpha(0.9F, v);
 			TypeScale scale2 = (TypeScale) composer.consume(typeScaleKey);
 			TextStyleSpec bodyStyle = scale2.body;
 			Texts.text(hijriDateText, null, v4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 65530);
@@ -162,7 +162,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 			// time or countdown.
 			if (targetPrayer != null) {
 				String label2 = Strings.string(R.string.next_prayer, composer);
-				long v5 = Colors.withAlpha(0.8F, v);
+				long v5 = ColorValues.withAlpha(0.8F, v);
 				TypeScale scale3 = (TypeScale) composer.consume(typeScaleKey);
 				TextStyleSpec smallLabelStyle = scale3.body;
 				Texts.text(label2, null, v5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallLabelStyle, composer, 384, 0, 65530);
@@ -233,7 +233,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 				Modifier countdownModifier = androidx.compose.foundation.layout.a_2.h(
 					androidx.compose.foundation.a_2.b(
 						Clips.clip(base, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small),
-						Colors.withAlpha(0.18F, v),
+						ColorValues.withAlpha(0.18F, v),
 						Shapes.rectangle
 					),
 					largeGap,

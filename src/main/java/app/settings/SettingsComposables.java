@@ -26,8 +26,8 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import ui.EmptyModifier;
+import ui.Modifier;
 import ui.ModifierFunctions;
-import ui.UiModifier;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
@@ -63,7 +63,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                UiModifier hostModifier = ModifierFunctions.consumeInsets(androidx.compose.foundation.layout.a_2.f(modifierRoot, padding), new InsetsSpec(3, 3));
+                Modifier hostModifier = ModifierFunctions.consumeInsets(androidx.compose.foundation.layout.a_2.f(modifierRoot, padding), new InsetsSpec(3, 3));
                 composer.startReplaceGroup(-965473924);
                 Object enterRemembered = composer.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;

@@ -60,7 +60,7 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
             layout.ColumnPolicy policy = layout.ColumnLayouts.columnMeasurePolicy(new layout.SpacedArrangement(12), ui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.ModifierChain materialized = ui.ModifierFactory.materialize(composer, padded);
+            ui.ModifierChain materialized = ui.Modifiers.materialize(composer, padded);
             node.UiNode.companion.getClass();
             node.NodeFactory factory = node.UiNodeSetters.constructor;
             // A new layout node is created while inserting and reused otherwise. This must happen
