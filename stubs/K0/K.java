@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextStyle under its obfuscated name: the class every style is made as. */
 package K0;
 
-public final class K extends text.TextAppearance {
+public final class K extends typography.TextStyleSpec {
     public K(long color, long fontSize, P0.A_2 fontWeight) {
         super(color, fontSize, fontWeight);
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material3's ColorScheme under its obfuscated name: the class every colour scheme
- * is made as, so it passes as theme.ThemeColors, material.Palette and material.ColorPalette.
+ * is made as, so it passes as material.ColorPalette.
  */
 package O;
 
@@ -13,7 +13,7 @@ public final class I_2 extends material.ColorPalette {
     /** defaultFilterChipColorsCached. */
     public o1_2 P;
 
-    /** colors: the 36 colours in theme.ThemeColors.NAMES order. */
+    /** colors: the 36 colours in material.ColorPalette.NAMES order. */
     public I_2(long[] colors) {
         super(colors);
         a = primary;

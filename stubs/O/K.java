@@ -2,7 +2,7 @@
 package O;
 
 public final class K {
-    /** The baseline light and dark schemes (ARGB, theme.ThemeColors.NAMES order). */
+    /** The baseline light and dark schemes (ARGB, material.ColorPalette.NAMES order). */
     private static final long[] LIGHT = {
             0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
             0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL,
@@ -47,6 +47,6 @@ public final class K {
 
     /** fromToken: the scheme's colour for a ColorSchemeKeyTokens ordinal. */
     public static long c(Object scheme, int token) {
-        return ((theme.ThemeColors) scheme).color(TOKENS[token]);
+        return ((material.ColorPalette) scheme).color(TOKENS[token]);
     }
 }

@@ -1,10 +1,11 @@
-/* Stand-in for ContextCompat.checkSelfPermission under a second name. */
+/* Stand-in for ContextCompat.checkSelfPermission under a readable name. */
 package permissions;
 
 import android.content.Context;
+import android.os.Process;
 
-public final class Permissions extends PermissionCheck {
+public final class Permissions {
     public static int checkSelfPermission(Context context, String permission) {
-        return check(context, permission);
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

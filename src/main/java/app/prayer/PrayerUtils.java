@@ -98,9 +98,10 @@ import java.util.Set;
 
 import lambdas.ComposableLambdas;
 
-import metadata.FontMetadata;
+import material.ColorPalette;
+import material.ColorSchemes;
 
-import ui.Modifier;
+import metadata.FontMetadata;
 
 import node.Owner;
 
@@ -120,8 +121,7 @@ import stdlib.Unit;
 
 import text.TextMeasurer;
 
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import ui.Modifier;
 
 import unit.Constraints;
 import unit.Density;
@@ -322,14 +322,14 @@ public abstract class PrayerUtils {
                 composer.updateRememberedValue(remembered);
             }
             TextMeasurer state = (TextMeasurer) remembered;
-            CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
-            long tertiary = ((ThemeColors) composer.consume(colorsLocal)).tertiary;
-            long secondary = ((ThemeColors) composer.consume(colorsLocal)).secondary;
+            CompositionLocal colorsLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
+            long tertiary = ((ColorPalette) composer.consume(colorsLocal)).tertiary;
+            long secondary = ((ColorPalette) composer.consume(colorsLocal)).secondary;
             composer.startReplaceableGroup(1395026564);
             AppColors appColors = (AppColors) composer.consume(AppThemeLocals.LOCAL_APP_COLORS);
             composer.endReplaceableGroup(false);
             long accent = appColors.bad;
-            long surfaceTint = ((ThemeColors) composer.consume(colorsLocal)).surfaceTint;
+            long surfaceTint = ((ColorPalette) composer.consume(colorsLocal)).surfaceTint;
             List labels = Lists.listOf(new String[]{"N", "E", "S", "W"});
             composer.startReplaceableGroup(-110022193);
             // The drawer is rebuilt when any colour, the tint, either angle or the TextMeasurer
@@ -497,7 +497,7 @@ public abstract class PrayerUtils {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1399823049);
-                ringColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).error;
+                ringColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).error;
                 composer.endReplaceableGroup(false);
             }
             State ring = SingleValueAnimationKt.animateColorAsState(ringColor, null, "ring", composer, 384, 10);

@@ -21,8 +21,8 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 
 import material.Buttons;
-import material.ColorLocals;
-import material.Palette;
+import material.ColorPalette;
+import material.ColorSchemes;
 import material.Texts;
 import material.TypeScale;
 import material.Typographies;
@@ -170,7 +170,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			Checks.checkNotNullExpressionValue(dateText, "format(...)");
 			// The date is formatted with the shared dateFormat, passed through localize, and drawn
 			// in the palette's secondary text colour.
-			Texts.text(HomeComponents.localize(dateText), null, ((Palette) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).caption, composer, 0, 0, 65530);
+			Texts.text(HomeComponents.localize(dateText), null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).caption, composer, 0, 0, 65530);
 
 			// Closes the centred column node.
 			composer.endGroup(true);

@@ -48,7 +48,7 @@ public final class NotificationIconContent implements functions.ComposableFuncti
                     SettingsOption option = (SettingsOption) target;
                     // The filled flag picks the selected icon. Otherwise the unselected one is
                     // used.
-                    material.IconComponent.show(isFilled ? option.selectedIcon : option.unselectedIcon, null, null, 0L, composer, 48, 12);
+                    material.Icons.icon(isFilled ? option.selectedIcon : option.unselectedIcon, null, null, 0L, composer, 48, 12);
                 }
                 break;
             case 1:
@@ -157,14 +157,14 @@ public final class NotificationIconContent implements functions.ComposableFuncti
                         // tell which branch ran. The single endGroup below closes whichever group
                         // was opened.
                         composer3.startReplaceGroup(-2127192355);
-                        tint = ((material.ColorPalette) composer3.consume(material.ThemeLocals.colorPalette)).highlight;
+                        tint = ((material.ColorPalette) composer3.consume(material.ColorSchemes.LOCAL_COLOR_SCHEME)).highlight;
                     } else {
                         composer3.startReplaceGroup(-2127191107);
-                        tint = ((material.ColorPalette) composer3.consume(material.ThemeLocals.colorPalette)).neutral;
+                        tint = ((material.ColorPalette) composer3.consume(material.ColorSchemes.LOCAL_COLOR_SCHEME)).neutral;
                     }
                     composer3.endGroup(false);
                     // The tint is passed explicitly: highlight when filled, neutral otherwise.
-                    material.IconComponent.show(icon, description, null, tint, composer3, 0, 4);
+                    material.Icons.icon(icon, description, null, tint, composer3, 0, 4);
                 }
                 break;
         }

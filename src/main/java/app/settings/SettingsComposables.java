@@ -18,7 +18,7 @@ import layout.InsetsSpec;
 import layout.PaddingValues;
 import layout.RowContentScope;
 import layout.Spacers;
-import material.IconViews;
+import material.Icons;
 import material.ProgressIndicators;
 import material.Texts;
 import navigation.NavigationController;
@@ -190,7 +190,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                     }
                     // The icon gets the same size call with 18 as the spinner, so the button keeps
                     // its size when it toggles.
-                    IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 18), 0L, composer, 432, 8);
+                    Icons.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 18), 0L, composer, 432, 8);
                     composer.endGroup(false);
                 }
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(6));

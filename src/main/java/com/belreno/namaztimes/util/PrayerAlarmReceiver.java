@@ -2,7 +2,7 @@ package com.belreno.namaztimes.util;
 
 import runtime.NullChecks;
 
-import permissions.PermissionCheck;
+import permissions.Permissions;
 
 import errors.NoBranchException;
 
@@ -67,7 +67,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 		if (prayer != null && System.currentTimeMillis() - at < 1_800_000L) {
 			// From API 33 the runtime permission is required; without it only the rescheduling
 			// happens.
-			if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) || PermissionCheck.check(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+			if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) || Permissions.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
 				// Channels exist from API 26; creating an existing channel again only updates its
 				// name and description.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -1,6 +1,0 @@
-/* Stand-in for Material3's LocalColorScheme under a readable name (the one local O.K.a). */
-package theme;
-
-public final class ThemeLocals {
-    public static final R.T0_2 LOCAL_COLORS = O.K.a;
-}
