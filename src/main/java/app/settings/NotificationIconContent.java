@@ -150,7 +150,7 @@ public final class NotificationIconContent implements functions.ComposableFuncti
                     }
                     // In this branch the target must be a PrayerEntry. Its label is inserted into
                     // the string resource to form the accessibility description.
-                    String description = resources.ResourceHelpers.formatString(R.string.notify_bell, new Object[]{PrayerLabels.label((prayer.PrayerEntry) target, composer3)}, composer3);
+                    String description = resources.Strings.format(R.string.notify_bell, new Object[]{PrayerLabels.label((prayer.PrayerEntry) target, composer3)}, composer3);
                     long tint;
                     if (isFilled) {
                         // Each branch opens a replace group with its own key, so the composer can

@@ -194,7 +194,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                     composer.endGroup(false);
                 }
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(6));
-                Texts.text(ComposeFunctions.stringResource(R.string.use_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                Texts.text(resources.Strings.string(R.string.use_location, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import material.Buttons;
 import material.SnackbarController;
 import material.Texts;
 import material.Widgets;
@@ -35,7 +36,7 @@ public final class SettingsItemContent implements functions.ComposableFunction2 
                 if ((((Number) changed).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.show(resources.ResourceHelpers.getString(((SettingsOption) item).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    Texts.show(resources.Strings.string(((SettingsOption) item).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 break;
             case 1:
@@ -54,7 +55,7 @@ public final class SettingsItemContent implements functions.ComposableFunction2 
                     functions.Action0 action = (functions.Action0) item;
                     // When the action is null nothing is emitted, so the row has no button.
                     if (action != null) {
-                        Widgets.iconButton(action, null, false, null, null, ButtonBlocks.iconContent, composer3, 196608);
+                        Buttons.iconButton(action, null, false, null, null, ButtonBlocks.iconContent, composer3, 196608);
                     }
                 }
                 break;

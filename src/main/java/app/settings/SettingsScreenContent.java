@@ -10,7 +10,6 @@ import java.util.List;
 
 import checks.Checks;
 import collections.ListUtils;
-import compose.ComposeFunctions;
 import flags.FeatureFlags;
 import functions.Action0;
 import functions.Callback1;
@@ -152,7 +151,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 }
                 // The heading joins two string resources with " · ". The second one is formatted
                 // with the literal "1.0.0" before it is passed through formatLabel.
-                Texts.text(Strings.concat(ComposeFunctions.stringResource(R.string.app_name, composer), " · ", SettingsWidgets.formatLabel(ComposeFunctions.formattedStringResource(R.string.version, new Object[]{"1.0.0"}, composer))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(Typographies.localTypeScale)).headingStyle, composer, 0, 0, 65534);
+                Texts.text(Strings.concat(resources.Strings.string(R.string.app_name, composer), " · ", SettingsWidgets.formatLabel(resources.Strings.format(R.string.version, new Object[]{"1.0.0"}, composer))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(Typographies.localTypeScale)).headingStyle, composer, 0, 0, 65534);
                 composer.startReplaceGroup(-102393079);
                 // primary is optional extra content. When it is null nothing is drawn, but the
                 // group still opens and closes, so the slot layout is the same either way.
@@ -161,13 +160,13 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     extraContent.invoke(composer, 0);
                 }
                 composer.endGroup(false);
-                String descriptionText = ComposeFunctions.stringResource(R.string.app_desc, composer);
+                String descriptionText = resources.Strings.string(R.string.app_desc, composer);
                 TextStyleSpec bodyStyle = ((TypeScale) composer.consume(Typographies.localTypeScale)).bodyStyle;
                 Texts.text(descriptionText, null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                String noteText = ComposeFunctions.stringResource(R.string.privacy_note, composer);
+                String noteText = resources.Strings.string(R.string.privacy_note, composer);
                 TextStyleSpec noteStyle = ((TypeScale) composer.consume(Typographies.localTypeScale)).smallStyle;
                 Texts.text(noteText, null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
-                String footerText = ComposeFunctions.stringResource(R.string.made_with, composer);
+                String footerText = resources.Strings.string(R.string.made_with, composer);
                 TextStyleSpec footerStyle = ((TypeScale) composer.consume(Typographies.localTypeScale)).smallStyle;
                 Texts.text(footerText, null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                 // The flag is read on every composition, and the action button is emitted only

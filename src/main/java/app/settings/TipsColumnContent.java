@@ -85,7 +85,7 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
             SettingsComponents.card(null, lambdas.ComposableLambdas.remember(1636256534, new HeroCardContent(progress, consent, enabled, threshold), composer), composer, 48);
             // The default mask 255 (0b11111111) marks all eight leading arguments as defaulted.
             SettingsComponents.section(null, null, null, 0L, 0L, null, 0.0F, null, lambdas.ComposableLambdas.remember(-750960884, new SectionCardContent(state, progress, value, expanded, weight, shape), composer), composer, 100663296, 255);
-            String title = resources.ResourceHelpers.getString(R.string.qibla_tips, composer);
+            String title = resources.Strings.string(R.string.qibla_tips, composer);
             // The lightbulb vector is built once and cached in a static field, like the other
             // icons.
             vector.VectorImage icon = icons.IconCache.lightbulbOutlined;
