@@ -117,7 +117,7 @@ import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 
 import stdlib.Failure;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextMeasurer;
 

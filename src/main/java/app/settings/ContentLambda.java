@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
@@ -42,7 +42,7 @@ public final class ContentLambda implements ComposableFunction2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.instance;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Composer composer = (Composer) obj;
@@ -55,7 +55,7 @@ public final class ContentLambda implements ComposableFunction2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.instance;
+				return Unit.INSTANCE;
 			}
 		}
 	}

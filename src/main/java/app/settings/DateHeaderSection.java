@@ -7,7 +7,7 @@ import checks.Checks;
 
 import com.google.android.gms.internal.ads.G6;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.ComposableFunction3;
@@ -205,6 +205,6 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			}
 
 		}
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 }

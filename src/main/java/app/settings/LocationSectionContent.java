@@ -6,7 +6,7 @@ import app.prayer.SunTimesDialogKt;
 import checks.Checks;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
@@ -78,6 +78,6 @@ public final class LocationSectionContent implements ComposableFunction2 {
             // true closes the node group opened by startReusableNode.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

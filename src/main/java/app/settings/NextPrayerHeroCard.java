@@ -7,7 +7,7 @@ import clipping.Clips;
 import com.belreno.namaztimes.R;
 import com.google.android.gms.internal.ads.G6;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import font.Weights;
@@ -242,6 +242,6 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 				Texts.text(countdown, countdownModifier, v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 384, 0, 65528);
 			}
 		}
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 }

@@ -34,7 +34,7 @@ public final class NotificationIconContent implements functions.ComposableFuncti
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isFilled = this.filled;
         Object target = this.content;
         switch (this.variant) {

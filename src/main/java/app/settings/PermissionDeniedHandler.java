@@ -4,7 +4,7 @@ import android.content.Context;
 
 import coroutines.Launcher;
 import functions.Callback1;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.SnackbarController;
 import scope.ScopeHolder;
 
@@ -30,7 +30,7 @@ public final class PermissionDeniedHandler implements Callback1 {
         int kind = this.kind;
         // result must be a non-null Boolean. Anything else fails on the cast or on unboxing.
         boolean granted = ((Boolean) result).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 if (!granted) {

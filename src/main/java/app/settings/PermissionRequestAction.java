@@ -140,6 +140,6 @@ public final class PermissionRequestAction implements functions.Action0 {
                 // YearMonth.toString gives the yyyy-MM form and drops the day.
                 return compose.RuntimeHelpers.mutableStateOf(YearMonth.from((LocalDate) this.context).toString(), compose.EqualityPolicies.standard);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import checks.Checks;
 import coroutines.Launcher;
 import functions.Callback1;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.SnackbarController;
 import scope.ScopeHolder;
 
@@ -58,12 +58,12 @@ public final class PermissionResultHandler implements Callback1 {
                     MutableState permissionGranted = this.permissionGranted;
                     permissionGranted.setValue(granted);
                     Launcher.launch(scope, null, 0, new LocationFetcher(context, preferences, permissionGranted, callback, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
         // Reached when the map is empty or every value is false.
         Launcher.launch(scope, null, 0, new ShowNoticeMessage(preferences, context, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

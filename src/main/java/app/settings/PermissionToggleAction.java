@@ -15,7 +15,7 @@ import checks.Checks;
 import collections.SetUtils;
 import coroutines.Launcher;
 import functions.Action0;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.SnackbarController;
 import permissions.Permissions;
 import scope.ScopeHolder;
@@ -55,7 +55,7 @@ public final class PermissionToggleAction implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ScopeHolder scope = this.scope;
         ResultLauncher launcher = this.launcher;

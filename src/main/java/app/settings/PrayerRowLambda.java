@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -33,6 +33,6 @@ public final class PrayerRowLambda implements ComposableFunction2 {
 		int flags = Updaters.updateChangedFlags(this.changedFlags | 1);
 		long timeMillis = this.timeMillis;
 		HomeComponents.infoRow(this.title, this.subtitle, this.enabled, timeMillis, composer, flags);
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 }

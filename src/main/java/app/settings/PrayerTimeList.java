@@ -10,7 +10,7 @@ import checks.Checks;
 
 import collections.Indexes;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.ComposableFunction3;
@@ -106,6 +106,6 @@ public final class PrayerTimeList implements ComposableFunction3 {
 				i2 = i3;
 			}
 		}
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,7 @@ import checks.Checks;
 
 import com.belreno.namaztimes.R;
 import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
@@ -44,6 +45,6 @@ public final class PrayerTimesSection implements ComposableFunction3 {
 			HomeComponents.infoRow(Strings.string(R.string.sehri, composer), Formats.time((ZonedDateTime) list.get(0), this.use24Hour), true, 0L, composer, 384);
 			HomeComponents.infoRow(Strings.string(R.string.iftar, composer), Formats.time((ZonedDateTime) list.get(4), this.use24Hour), true, 0L, composer, 384);
 		}
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.ComposableFunction2;
@@ -32,6 +32,6 @@ public final class SectionLambda implements ComposableFunction2 {
 		int flags = Updaters.updateChangedFlags(this.changedFlags | 1);
 		Action0 action0 = this.content;
 		HomeComponents.section(this.label, action0, this.body, composer, flags);
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 }

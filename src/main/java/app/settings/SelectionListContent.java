@@ -48,7 +48,7 @@ public final class SelectionListContent implements G3.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object selected = this.selected;
         R.T_2 empty = R.l_2.a;
         G3.c_2 onSelect = this.onSelect;

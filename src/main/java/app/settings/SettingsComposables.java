@@ -14,6 +14,8 @@ import graphics.SolidFill;
 import icons.FilledIcons;
 import lambdas.ComposableLambda;
 import lang.UnitValue;
+import kotlin.Unit;
+import layout.ContentPadding;
 import layout.InsetsSpec;
 import layout.PaddingValues;
 import layout.RowContentScope;
@@ -49,7 +51,7 @@ public final class SettingsComposables implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

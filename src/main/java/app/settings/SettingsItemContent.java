@@ -26,7 +26,7 @@ public final class SettingsItemContent implements functions.ComposableFunction2 
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object item = this.target;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.InsetsHolder;
 import layout.InsetsHolders;
 import material.Scaffolds;
@@ -49,6 +49,6 @@ public final class SettingsScaffoldContent implements ComposableFunction2 {
             // Only systemInsets is taken from the insets holder.
             Scaffolds.scaffold(null, null, topBar, snackbarHost, null, 0, 0L, 0L, insetsHolder.systemInsets, content, composer, 805309824, 243);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

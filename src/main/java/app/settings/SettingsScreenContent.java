@@ -19,6 +19,8 @@ import graphics.ColorValues;
 import lambdas.ComposableLambdas;
 import lang.UnitValue;
 import layout.ColumnScope;
+import kotlin.Unit;
+import layout.ColumnContentScope;
 import layout.RowContentScope;
 import material.Buttons;
 import material.ColorPalette;
@@ -56,7 +58,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;

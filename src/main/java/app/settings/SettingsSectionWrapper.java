@@ -6,6 +6,9 @@ import functions.ComposableFunction2;
 import lang.UnitValue;
 import runtime.Composer;
 import runtime.Updaters;
+import kotlin.Unit;
+import runtime.CompositionComposer;
+import runtime.RuntimeHelpers;
 
 /**
  * Calls SettingsItem again with the stored arguments, so the item can restart on its own.
@@ -31,6 +34,6 @@ public final class SettingsSectionWrapper implements ComposableFunction2 {
         ((Integer) changedArg).intValue();
         int updatedFlags = Updaters.updateChangedFlags(this.changed | 1);
         SunTimesDialogKt.SettingsItem(this.title, this.icon, this.subtitle, this.onClick, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateResetAction implements functions.Action0 {
 
     @Override
     public final Object b() {
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Z_2 state = this.state;
         switch (this.mode) {
             case 0:

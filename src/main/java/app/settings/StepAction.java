@@ -3,7 +3,7 @@ package app.settings;
 import functions.Action0;
 import functions.Callback1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Passes value - 1 to the callback for kind 0 and value + 1 for any other kind. There is no bound
@@ -25,10 +25,10 @@ public final class StepAction implements Action0 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(Integer.valueOf(this.value - 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(Integer.valueOf(this.value + 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

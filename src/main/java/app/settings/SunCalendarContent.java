@@ -56,7 +56,7 @@ public final class SunCalendarContent implements G3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         Locale locale = this.locale;
         Object formatOrToday = this.formatOrToday;

@@ -381,7 +381,7 @@ public abstract class SunTimesKt {
             }
             R.Z_2 nowState = (R.Z_2) nowSlot;
             composer.p(false);
-            t3.m_2 unit = t3.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(1987275222);
             Object tickSlot = composer.G();
             if (tickSlot == empty) {

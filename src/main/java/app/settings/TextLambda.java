@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -38,7 +38,7 @@ public final class TextLambda implements ComposableFunction2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.instance;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Composer composer = (Composer) obj;
@@ -47,7 +47,7 @@ public final class TextLambda implements ComposableFunction2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.instance;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -136,6 +136,6 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
             // unbalanced.
             composer.endGroup(true);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
