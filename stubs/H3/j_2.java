@@ -1,30 +1,26 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; the readable names extend it. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name, handing on to the real one. */
 package H3;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class j_2 {
     /** checkNotNullParameter */
     public static void f(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** areEqual */
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNull */
     public static void c(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Intrinsics.checkNotNull(value);
     }
 }

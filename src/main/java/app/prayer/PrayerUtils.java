@@ -78,7 +78,7 @@ import geometry.OffsetConstants;
 import gestures.Orientation;
 
 import internal.ArrayIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import intrinsics.DispatchedWrapper;
 import intrinsics.SuspendFunctionWrapper;

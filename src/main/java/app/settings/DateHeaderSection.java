@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.MutableState;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.G6;
 
@@ -76,7 +76,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 		ColumnScope sectionCard = ((ColumnScope) $this$SectionCard);
 		Composer composer = ((Composer) obj);
 		int i = ((Number) obj2).intValue();
-		Checks.checkNotNullParameter(sectionCard, "$this$SectionCard");
+		Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
 
 		// When the caller gave no change bits for the scope, they are computed here: 4 if the
 		// scope changed, 2 if not.
@@ -104,7 +104,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			NodeSetter setLocals = UiNodeSetters.setLocalMap;
 			Updaters.set(setLocals, composer, locals);
 			NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				G6.s(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -140,7 +140,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			else composer.useNode();
 			Updaters.set(setMeasure, composer, columnPolicy);
 			Updaters.set(setLocals, composer, locals2);
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
 				G6.s(keyHash2, composer, keyHash2, setKeyHash);
 			}
 			Updaters.set(setModifier, composer, materialized2);
@@ -158,7 +158,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 						useUrdu ? Locale.forLanguageTag("ur") : Locale.ENGLISH
 					));
 			composer.endGroup(false);
-			Checks.checkNotNull(dayName);
+			Intrinsics.checkNotNull(dayName);
 
 			CompositionLocal typeScaleKey = Typographies.localTypeScale;
 
@@ -167,7 +167,7 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			Texts.text(dayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer, 0, 0, 65534);
 
 			String dateText = date.format(HomeComponents.dateFormat);
-			Checks.checkNotNullExpressionValue(dateText, "format(...)");
+			Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 			// The date is formatted with the shared dateFormat, passed through localize, and drawn
 			// in the palette's secondary text colour.
 			Texts.text(HomeComponents.localize(dateText), null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).caption, composer, 0, 0, 65530);

@@ -3,7 +3,7 @@ package app.settings;
 import com.google.android.gms.internal.ads.G6;
 
 import app.prayer.SunTimesDialogKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class LocationSectionContent implements ComposableFunction2 {
             NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 G6.s(keyHash, composer, keyHash, keyHashSetter);
             }
             Updaters.set(UiNodeSetters.setModifier, composer, materialized);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import clipping.Clips;
 
@@ -91,7 +91,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 		ColumnScope heroCard = (ColumnScope) $this$HeroCard;
 		Composer composer = (Composer) obj;
 		int changed = ((Number) obj2).intValue();
-		Checks.checkNotNullParameter(heroCard, "$this$HeroCard");
+		Intrinsics.checkNotNullParameter(heroCard, "$this$HeroCard");
 		// Skips the whole body only when bit 16 is set, bit 1 is clear and the composer allows
 		// skipping. Otherwise everything below is emitted again.
 		if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -119,7 +119,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 			NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
 			// The key hash is written only on first insertion or when it differs from the
 			// remembered value. This avoids redundant node updates.
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				G6.s(keyHash, composer, keyHash, setKeyHash);
 			}
 			NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -177,7 +177,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 				else composer.useNode();
 				Updaters.set(setMeasure, composer, row);
 				Updaters.set(setLocals, composer, locals2);
-				if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
 					G6.s(keyHash2, composer, keyHash2, setKeyHash);
 				}
 				Updaters.set(setModifier, composer, materialized2);
@@ -203,7 +203,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 				// The duration is measured from targetTime to the prayer time. It is negative when
 				// the prayer time is earlier.
 				Duration duration = Duration.between(this.targetTime, (Temporal) prayerTime);
-				Checks.checkNotNullExpressionValue(duration, "between(...)");
+				Intrinsics.checkNotNullExpressionValue(duration, "between(...)");
 				composer.startReplaceGroup(-307541958);
 				// Remaining time rounded up to whole minutes
 				long totalMinutes = (duration.getSeconds() + 59) / 60;

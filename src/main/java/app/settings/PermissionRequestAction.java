@@ -16,6 +16,8 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action selected by kind. 0 shows the consent form for the hosting activity, and 1 opens
  * the exact-alarm permission screen. Any other value treats the target as a LocalDate and returns
@@ -43,7 +45,7 @@ public final class PermissionRequestAction implements functions.Action0 {
         switch (this.kind) {
             case 0:
                 Context current = (Context) this.context;
-                intrinsics.Checks.checkParameterNotNull(current, "<this>");
+                Intrinsics.checkNotNullParameter(current, "<this>");
                 // Unwrap the context chain to find the hosting activity.
                 Activity activity;
                 // Activity is itself a ContextWrapper, so wrappers are unwrapped until an Activity
@@ -62,7 +64,7 @@ public final class PermissionRequestAction implements functions.Action0 {
                 if (activity != null) {
                     AtomicBoolean started = ads.AdsInit.started;
                     // Nothing runs under the Robolectric test fingerprint.
-                    if (!intrinsics.Checks.areEqual(Build.FINGERPRINT, "robolectric")) {
+                    if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
                         appstate.FormDismissListener listener = new appstate.FormDismissListener();
                         usermessaging.FormManager formManager = (usermessaging.FormManager) ((usermessaging.LazyValue) usermessaging.ConsentComponent.forActivity(activity).formManagerProvider).get();
                         formManager.getClass();

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
 import functions.Callback1;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class PermissionResultHandler implements Callback1 {
     @Override
     public final Object invoke(Object result) {
         Map map = (Map) result;
-        Checks.checkParameterNotNull(map, "res");
+        Intrinsics.checkNotNullParameter(map, "res");
         Collection values = map.values();
         // A non-null values() result is always a Collection, so the guard below reduces to
         // checking that the map is not empty.

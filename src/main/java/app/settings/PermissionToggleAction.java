@@ -11,7 +11,7 @@ import java.util.Set;
 import activity.ResultLauncher;
 import app.prayer.PrayerUtils;
 import app.prayer.calc.PrayerTime;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.SetUtils;
 import coroutines.Launcher;
 import functions.Action0;
@@ -63,7 +63,7 @@ public final class PermissionToggleAction implements Action0 {
         Context context = this.context;
         switch (kind) {
             case 0: {
-                Checks.checkParameterNotNull(context, "c");
+                Intrinsics.checkNotNullParameter(context, "c");
                 // Location is requested only when neither coarse nor fine access is granted.
                 if (Permissions.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0 && Permissions.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                     launcher.launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import async.TaskScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Indexes;
 
@@ -60,7 +60,7 @@ public final class PrayerTimeList implements ComposableFunction3 {
 		$this$SectionCard = (ColumnScope) $this$SectionCard;
 		Composer composer = (Composer) obj;
 		int i = ((Number) obj2).intValue();
-		Checks.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
+		Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
 		if ((i & 17) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {

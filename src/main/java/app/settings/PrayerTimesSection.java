@@ -1,6 +1,6 @@
 package app.settings;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.belreno.namaztimes.R;
 import core.UnitValue;
@@ -35,7 +35,7 @@ public final class PrayerTimesSection implements ComposableFunction3 {
 		$this$SectionCard = (ColumnScope) $this$SectionCard;
 		Composer composer = (Composer) obj;
 		int i = ((Number) obj2).intValue();
-		Checks.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
+		Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
 		if ((i & 17) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import checks.Checks;
 import com.belreno.namaztimes.R;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeFunctions;
 import compose.PathRecorder;
 import functions.Callback1;
@@ -58,7 +59,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                 PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // Same check as the other bodies: padding stability is folded in when the caller
                 // left bits 1-2 unset, and the body is skipped on 18 after masking with 19.
                 if ((((intValue & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.isSkipping()) {
@@ -101,7 +102,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                 RowContentScope rowScope = (RowContentScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -113,7 +114,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                 PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((intValue & 6) == 0) {
                     // Asks the composer about the padding only when the caller gave no stability
                     // bits for it.
@@ -130,7 +131,7 @@ public final class SettingsComposables implements ComposableFunction3 {
                 RowContentScope rowScope = (RowContentScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;

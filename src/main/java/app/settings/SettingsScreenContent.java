@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import flags.FeatureFlags;
 import functions.Action0;
@@ -68,7 +68,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 RowContentScope rowScope = (RowContentScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller leaves bits 1-2 of the flags at zero, the composer is asked
                 // whether the receiver changed: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     String route = destination.route;
                     // primary holds the current route, and an item is selected when that route
                     // equals the item's route.
-                    boolean selected = Checks.areEqual((String) primaryValue, route);
+                    boolean selected = Intrinsics.areEqual((String) primaryValue, route);
                     LocalProvider colorSchemeLocal = ColorSchemes.LOCAL_COLOR_SCHEME;
                     long indicatorColor = ((ColorPalette) composer.consume(colorSchemeLocal)).primaryContainer;
                     long selectedIconColor = ((ColorPalette) composer.consume(colorSchemeLocal)).onPrimaryContainer;
@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // Masking with 17 gives 16 when nothing changed and no recomposition is forced, so
                 // the card body can be skipped.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Checks.checkParameterNotNull(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;

@@ -7,6 +7,8 @@ import compose.PathRecorder;
 
 import com.google.android.gms.internal.ads.G6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scrollable settings column that receives the scaffold padding. It stacks a hero card, a section
  * card and a tips section.
@@ -41,7 +43,7 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
         layout.PaddingValues insets = (layout.PaddingValues) padding;
         runtime.Composer composer = (runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        intrinsics.Checks.checkParameterNotNull(insets, "pad");
+        Intrinsics.checkNotNullParameter(insets, "pad");
         // If bits 1–2 of changed are both clear, the composer is asked whether insets changed and
         // contributes 4 if so or 2 if not. Skipping happens only when the result masked with 0x13
         // equals 18, which means bits 16 and 2 are set and bit 1 is clear.
@@ -76,7 +78,7 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
             node.NodeSetter setKeyHash = node.UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip the update.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 G6.s(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updaters.set(node.UiNodeSetters.setModifier, composer, materialized);

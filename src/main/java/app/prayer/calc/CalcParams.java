@@ -1,6 +1,6 @@
 package app.prayer.calc;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.belreno.namaztimes.util;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.Permissions;
 
@@ -40,8 +40,8 @@ import support.AppSupport;
 public final class PrayerAlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-		NullChecks.checkParameterNotNull(context, "context");
-		NullChecks.checkParameterNotNull(intent, "intent");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(intent, "intent");
 
 		// A missing or unknown prayer name leaves prayer null: valueOf throws, the error becomes a
 		// Failure, and no notification is shown.
@@ -106,9 +106,9 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 						throw new NoBranchException();
 				}
 				String name2 = lCtx.getString(name);
-				NullChecks.checkExpressionNotNull(name2, "getString(...)");
+				Intrinsics.checkNotNullExpressionValue(name2, "getString(...)");
 				String place = Places.current(context)
-						.displayName(NullChecks.areEqual(lCtx.getResources().getConfiguration().getLocales().get(0).getLanguage(), "ur"));
+						.displayName(Intrinsics.areEqual(lCtx.getResources().getConfiguration().getLocales().get(0).getLanguage(), "ur"));
 
 				Intent intent2 = new Intent(context, MainActivity.class);
 				intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -117,7 +117,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 				String string3 = prayer == Prayer.SUNRISE ? 
 				lCtx.getString(R.string.notif_sunrise, place) : 
 				lCtx.getString(R.string.notif_text, name2, place);
-				NullChecks.checkNotNull(string3);
+				Intrinsics.checkNotNull(string3);
 				NotificationBuilder builder = new NotificationBuilder(context, "prayer_times");
 				builder.notification.icon = R.drawable.ic_notification;
 				builder.title = NotificationBuilder.limit(lCtx.getString(R.string.notif_title, name2));
@@ -130,7 +130,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 				builder.contentIntent = activity;
 				builder.prepare();
 				Notification notification = builder.build();
-				NullChecks.checkExpressionNotNull(notification, "build(...)");
+				Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 				try {
 					// The id is ordinal + 100, one per prayer, so a later alarm for the same
 					// prayer replaces the older notification.

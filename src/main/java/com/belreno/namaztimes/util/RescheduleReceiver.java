@@ -1,6 +1,6 @@
 package com.belreno.namaztimes.util;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -17,8 +17,8 @@ public final class RescheduleReceiver extends BroadcastReceiver {
      */
     @Override
     public final void onReceive(Context context, Intent intent) {
-		NullChecks.checkParameterNotNull(context, "context");
-		NullChecks.checkParameterNotNull(intent, "intent");
+		Intrinsics.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(intent, "intent");
 
 		AppSupport.reschedule(context);
 	}
