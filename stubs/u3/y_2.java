@@ -25,14 +25,14 @@ public final class y_2 {
     }
 
     /** The app's next prayer among prayers after now (today's or tomorrow's), as (Prayer, time), or null. */
-    public static t3.DefaultParams l(Context context, ZonedDateTime now, Set prayers) {
+    public static kotlin.Pair l(Context context, ZonedDateTime now, Set prayers) {
         LocalDate day = now.withZoneSameInstant(PrayerUtils.getPlace(context).getZoneId()).toLocalDate();
         for (int d = 0; d < 2; d++) {
             List times = PrayerUtils.getPrayerTimes(context, day.plusDays(d));
             for (Prayer prayer : Prayer.values()) {
                 ZonedDateTime time = (ZonedDateTime) times.get(prayer.ordinal());
                 if (prayers.contains(prayer) && time != null && time.isAfter(now)) {
-                    return new t3.DefaultParams(prayer, time);
+                    return new kotlin.Pair(prayer, time);
                 }
             }
         }

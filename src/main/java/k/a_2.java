@@ -40,7 +40,7 @@ public final class a_2 {
             List<Object> list = new ArrayList<>();
             for (int day = 1; day <= month.lengthOfMonth(); day++) {
                 LocalDate date = month.atDay(day);
-                list.add(new t3.DefaultParams(date, PrayerUtils.getPrayerTimes(context, date)));
+                list.add(new kotlin.Pair(date, PrayerUtils.getPrayerTimes(context, date)));
             }
             return list;
         });

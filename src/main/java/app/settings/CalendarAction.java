@@ -33,9 +33,9 @@ public final class CalendarAction implements G3.a_2 {
             csv.append(',').append(name.charAt(0)).append(name.substring(1).toLowerCase(java.util.Locale.ROOT));
         }
         for (Object item : days) {
-            t3.f_2 day = (t3.f_2) item;
-            csv.append('\n').append(day.l);
-            for (Object time : (List) day.m) {
+            kotlin.Pair day = (kotlin.Pair) item;
+            csv.append('\n').append(day.getFirst());
+            for (Object time : (List) day.getSecond()) {
                 csv.append(',').append(time == null ? "" : ((ZonedDateTime) time).format(SunFormat.primaryTimeFormatter));
             }
         }

@@ -41,7 +41,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
     public final boolean showList;
     public final List items;
     public final R.Z_2 query;
-    public final t3.f_2 onPick;
+    public final kotlin.Pair onPick;
     public final e.g_2 pickerConfig;
     public final H1.B_2 locationRequester;
     public final Context context;
@@ -55,7 +55,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
      * stored unchanged.
      */
     public LocationSettingsScreen(HijriDate uiState, CalcParams coordinates, Context context, H1.B_2 locationRequester,
-            t3.f_2 onPick, ZonedDateTime now, TimeSettings timeSettings, boolean is24Hour, boolean showList,
+            kotlin.Pair onPick, ZonedDateTime now, TimeSettings timeSettings, boolean is24Hour, boolean showList,
             R.Z_2 dateState, LocalDate date, List items, PrayerTimeOptions options, e.g_2 pickerConfig,
             V3.d_2 listener, C1_2 callbacks, R.Z_2 query) {
         this.uiState = uiState;
@@ -131,7 +131,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
             ZonedDateTime now = this.now;
             TimeSettings timeSettings = this.timeSettings;
             HijriDate uiState = this.uiState;
-            t3.f_2 onPick = this.onPick;
+            kotlin.Pair onPick = this.onPick;
             boolean is24Hour = this.is24Hour;
             boolean showList = this.showList;
             SettingsCardsKt.HighlightCard(null, Z.f_2.b(-243841834,

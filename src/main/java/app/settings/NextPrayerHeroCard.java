@@ -8,7 +8,7 @@ import com.belreno.namaztimes.R;
 import com.google.android.gms.internal.ads.G6;
 
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 
 import font.Weights;
 
@@ -70,14 +70,14 @@ import java.time.temporal.Temporal;
  * When a prayer is set, it also draws that prayer's name and time, then a countdown to it.
  */
 public final class NextPrayerHeroCard implements ComposableFunction3 {
-	public final ValuePair prayer;
+	public final Pair prayer;
 	public final ZonedDateTime targetTime;
 	public final HeroLabel formatter;
 	public final boolean useUrdu;
 	public final DayInfo dateInfo;
 	public final boolean use24Hour;
 
-	public NextPrayerHeroCard(ValuePair prayer, ZonedDateTime targetTime, HeroLabel formatter, boolean useUrdu, DayInfo dateInfo, boolean use24Hour) {
+	public NextPrayerHeroCard(Pair prayer, ZonedDateTime targetTime, HeroLabel formatter, boolean useUrdu, DayInfo dateInfo, boolean use24Hour) {
 		this.prayer = prayer;
 		this.targetTime = targetTime;
 		this.formatter = formatter;
@@ -157,7 +157,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 			float largeGap = 10;
 			Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, largeGap));
 
-			ValuePair targetPrayer = this.prayer;
+			Pair targetPrayer = this.prayer;
 			// With no prayer the card shows only the header row and the gap. There is no name,
 			// time or countdown.
 			if (targetPrayer != null) {
@@ -182,7 +182,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 				}
 				Updaters.set(setModifier, composer, materialized2);
 				String prayerName = Formats.prayerName(
-					(Prayer) targetPrayer.first,
+					(Prayer) targetPrayer.getFirst(),
 					composer
 				);
 				TypeScale scale4 = (TypeScale) composer.consume(typeScaleKey);
@@ -190,7 +190,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 				Texts.text(prayerName, heroScope.weight(base, 1.0F, true), v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65528);
 
 				// The pair's second value is cast to ZonedDateTime, so it must hold one.
-				Object prayerTime = targetPrayer.second;
+				Object prayerTime = targetPrayer.getSecond();
 				String timeText = Formats.time((ZonedDateTime) prayerTime, this.use24Hour);
 				TypeScale scale5 = (TypeScale) composer.consume(typeScaleKey);
 				TextStyleSpec headlineStyle = scale5.headline;

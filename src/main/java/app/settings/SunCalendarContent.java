@@ -220,11 +220,11 @@ public final class SunCalendarContent implements G3.f_2 {
                         composer.p(false);
                         composer.p(true);
                         g1_2.f(null, 0.0F, ((O.I_2) composer.k(O.K.a)).B, composer, 0, 3);
-                        // Each day is an unchecked pair: l is the LocalDate and m is a list of
+                        // Each day is an unchecked pair: first is the LocalDate and second is a list of
                         // ZonedDateTime, where null marks a missing time.
-                        for (t3.f_2 day : (List<t3.f_2>) stateOrDays) {
-                            LocalDate date = (LocalDate) day.l;
-                            Iterable times = (List) day.m;
+                        for (kotlin.Pair day : (List<kotlin.Pair>) stateOrDays) {
+                            LocalDate date = (LocalDate) day.getFirst();
+                            Iterable times = (List) day.getSecond();
                             boolean isToday = H3.j_2.a(date, (LocalDate) formatOrToday);
                             d0.q_2 clippedRow = Z3.b_2.s(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                     ((t1_2) composer.k(u1_2.a)).b);

@@ -455,7 +455,7 @@ public abstract class SunTimesKt {
                 nextSlot = u3.y_2.l(context, value, u3.y_2.j(u3.k_2.a0(Prayer.ENTRIES), Prayer.SUNRISE));
                 composer.a0(nextSlot);
             }
-            t3.f_2 nextPrayer = (t3.f_2) nextSlot;
+            kotlin.Pair nextPrayer = (kotlin.Pair) nextSlot;
             composer.p(false);
             composer.Q(927993792);
             Object preferenceSlot = composer.G();

@@ -2,7 +2,7 @@ package app.prayer.calc;
 
 import java.util.List;
 
-import t3.DefaultParams;
+import kotlin.Pair;
 import u3.Lists;
 
 /**
@@ -10,21 +10,21 @@ import u3.Lists;
  * built once during class initialization.
  */
 public final class CityDatabase {
-    public static final DefaultParams defaultParams;
+    public static final Pair defaultParams;
 
     public static final List<City> cities;
 
     static {
         CityDatabase cityDatabase = new CityDatabase();
         // These locals also feed the Indian, Bangladeshi and Afghan cities directly. Editing them
-        // changes those cities and defaultParams alike, while editing only the DefaultParams
+        // changes those cities and defaultParams alike, while editing only the Pair
         // construction changes Pakistan alone.
         CalcMethod calcMethod = CalcMethod.KARACHI;
         AsrMethod asrMethod = AsrMethod.HANAFI;
         // Must be assigned before the first pakistanCity call, which reads this static field.
         // Moved below those calls, pakistanCity would dereference null and class initialization
         // would fail.
-        defaultParams = new DefaultParams(calcMethod, asrMethod);
+        defaultParams = new Pair(calcMethod, asrMethod);
         // Latitude comes before longitude, in decimal degrees, with north and east positive.
         City pakistanCity = pakistanCity("karachi", "Karachi", "کراچی", 24.8607d, 67.0011d);
         City pakistanCity2 = pakistanCity("lahore", "Lahore", "لاہور", 31.5204d, 74.3587d);
@@ -141,7 +141,7 @@ public final class CityDatabase {
      * defaultParams. It therefore works only after that field is set.
      */
     public static City pakistanCity(String id, String name, String urduName, double latitude, double longitude) {
-        DefaultParams defaultParams2 = defaultParams;
-        return new City(id, name, urduName, "Pakistan", latitude, longitude, "Asia/Karachi", (CalcMethod) defaultParams2.method, (AsrMethod) defaultParams2.asr);
+        Pair defaultParams2 = defaultParams;
+        return new City(id, name, urduName, "Pakistan", latitude, longitude, "Asia/Karachi", (CalcMethod) defaultParams2.getFirst(), (AsrMethod) defaultParams2.getSecond());
     }
 }
