@@ -4,6 +4,6 @@ package coroutines;
 public interface Continuation {
     CoroutineContext getContext();
 
-    /** Resumes with a value, or with a results.Failure. */
+    /** Resumes with a value, or with a kotlin.Result.Failure. */
     void resumeWith(Object result);
 }

@@ -62,7 +62,7 @@ public final class AppSupport {
     }
 
     /** Kotlin's createFailure: the Result value that holds an error. */
-    public static results.Failure failure(Throwable error) {
-        return results.Failures.create(error);
+    public static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
     }
 }

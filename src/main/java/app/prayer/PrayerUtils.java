@@ -43,7 +43,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import collections.CollectionUtils;
 import collections.Iterables;
 import collections.Lists;
-import collections.Results;
+import kotlin.ResultKt;
 import collections.SetUtils;
 
 import com.belreno.namaztimes.R;
@@ -116,7 +116,7 @@ import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdate;
 
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import text.TextMeasurer;
@@ -697,7 +697,7 @@ public abstract class PrayerUtils {
                 Intrinsics.checkNotNull(value);
                 parsed = Prayer.valueOf(value);
             } catch (Throwable th) {
-                parsed = Results.failure(th);
+                parsed = ResultKt.createFailure(th);
             }
 
             if (parsed instanceof Failure) {
@@ -728,7 +728,7 @@ public abstract class PrayerUtils {
             methodResult = CalcMethod.valueOf(string);
         }
         catch (Throwable th) {
-            methodResult = Results.failure(th);
+            methodResult = ResultKt.createFailure(th);
         }
 
         // A missing or unknown stored name falls back to this default. The same applies to asr and
@@ -743,7 +743,7 @@ public abstract class PrayerUtils {
             asrResult = AsrMethod.valueOf(string);
         }
         catch (Throwable th) {
-            asrResult = Results.failure(th);
+            asrResult = ResultKt.createFailure(th);
         }
 
         AsrMethod defaultAsr = AsrMethod.HANAFI;
@@ -756,7 +756,7 @@ public abstract class PrayerUtils {
             highLatResult = HighLatRule.valueOf(string);
         }
         catch (Throwable th) {
-            highLatResult = Results.failure(th);
+            highLatResult = ResultKt.createFailure(th);
         }
 
         HighLatRule defaultHighLat = HighLatRule.ANGLE_BASED;

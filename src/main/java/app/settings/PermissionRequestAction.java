@@ -135,7 +135,7 @@ public final class PermissionRequestAction implements functions.Action0 {
                     // start the activity is captured instead of thrown.
                     appContext.startActivity(new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Uri.parse("package:" + appContext.getPackageName())));
                 } catch (Throwable error) {
-                    results.Failures.create(error);
+                    kotlin.ResultKt.createFailure(error);
                 }
                 break;
             default:

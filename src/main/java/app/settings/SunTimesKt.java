@@ -242,7 +242,7 @@ public abstract class SunTimesKt {
                 // Any ordinal outside 0 to 5 throws, so a new Prayer entry needs its own case
                 // here.
                 default:
-                    throw new Q3.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             long iconTint;
             // The sunrise tint comes from AppStrings.LocalExtendedColors, while every other prayer

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import permissions.Permissions;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -29,7 +29,7 @@ import notification.NotificationSender;
 
 import channels.ChannelFactory;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import support.AppSupport;
 
@@ -103,7 +103,7 @@ public final class PrayerAlarmReceiver extends BroadcastReceiver {
 						name = R.string.isha;
 						break;
 					default:
-						throw new NoBranchException();
+						throw new NoWhenBranchMatchedException();
 				}
 				String name2 = lCtx.getString(name);
 				Intrinsics.checkNotNullExpressionValue(name2, "getString(...)");
