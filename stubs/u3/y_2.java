@@ -1,4 +1,4 @@
-/* Stand-in for a merged class under its obfuscated name: Compose's Size(w, h) and SetsKt.minus, plus the app's own next-prayer and reschedule helpers. */
+/* Stand-in for a merged class under its obfuscated name: Compose's Size(w, h), plus the app's own next-prayer and reschedule helpers. */
 package u3;
 
 import android.content.Context;
@@ -9,19 +9,12 @@ import app.prayer.calc.Prayer;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.List;
-
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class y_2 {
     /** Size(width, height): the two float bit patterns, width in the high half. */
     public static long b(float width, float height) {
         return j0.d_2.pack(width, height);
-    }
-
-    /** set minus element */
-    public static <T> LinkedHashSet<T> j(Set<? extends T> set, Object element) {
-        return collections.SetUtils.minus(set, element);
     }
 
     /** The app's next prayer among prayers after now (today's or tomorrow's), as (Prayer, time), or null. */

@@ -40,11 +40,9 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.CollectionUtils;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import com.belreno.namaztimes.R;
 import com.google.android.gms.internal.ads.G6;
@@ -330,7 +328,7 @@ public abstract class PrayerUtils {
             composer.endReplaceableGroup(false);
             long accent = appColors.bad;
             long surfaceTint = ((ColorPalette) composer.consume(colorsLocal)).surfaceTint;
-            List labels = Lists.listOf(new String[]{"N", "E", "S", "W"});
+            List labels = CollectionsKt.listOf(new String[]{"N", "E", "S", "W"});
             composer.startReplaceableGroup(-110022193);
             // The drawer is rebuilt when any colour, the tint, either angle or the TextMeasurer
             // changes. The label list is rebuilt on every pass but is not a key.
@@ -686,7 +684,7 @@ public abstract class PrayerUtils {
 
     public static Set getNotifySettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "c");
-        Set<String> stringSet = getPrefs(context).getStringSet("notify", SetUtils.EMPTY);
+        Set<String> stringSet = getPrefs(context).getStringSet("notify", SetsKt.emptySet());
         Intrinsics.checkNotNull(stringSet);
         Iterable<String> names = stringSet;
         ArrayList prayers = new ArrayList<>();
@@ -710,7 +708,7 @@ public abstract class PrayerUtils {
             }
         }
 
-        return CollectionUtils.toSet(prayers);
+        return CollectionsKt.toSet(prayers);
     }
 
     public static SharedPreferences getPrefs(Context context) {
@@ -763,7 +761,7 @@ public abstract class PrayerUtils {
         HighLatRule highLat = (HighLatRule) (highLatResult instanceof Failure ? defaultHighLat : highLatResult);
 
         EnumEntries entries = Prayer.entries;
-        ArrayList adjustments = new ArrayList<>(Iterables.defaultSize(entries, 10));
+        ArrayList adjustments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         ArrayIterator iterator = new ArrayIterator(2, entries);
         while (iterator.hasNext()) {
             // One adjustment per Prayer entry, in entry order, defaulting to 0 minutes. Renaming a
@@ -780,7 +778,7 @@ public abstract class PrayerUtils {
         SharedPreferences prefs = getPrefs(context);
         if (!prefs.contains("place_lat")) {
             // With no saved place, the first city in CityDatabase is used.
-            City city = (City) CollectionUtils.first(CityDatabase.cities);
+            City city = (City) CollectionsKt.first(CityDatabase.cities);
             Intrinsics.checkNotNullParameter(city, "c");
             String zone = city.zone;
             String id = city.id;
@@ -899,13 +897,13 @@ public abstract class PrayerUtils {
         Intrinsics.checkNotNullExpressionValue(prefs, "p(...)");
         SharedPreferences.Editor editor = prefs.edit();
         Iterable prayers = set;
-        ArrayList names = new ArrayList<>(Iterables.defaultSize(prayers, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(prayers, 10));
         for (Prayer prayer : (Iterable<Prayer>) prayers) {
             names.add(prayer.name());
         }
 
         // apply() updates memory at once and writes to disk asynchronously.
-        editor.putStringSet("notify", CollectionUtils.toSet(names));
+        editor.putStringSet("notify", CollectionsKt.toSet(names));
         editor.apply();
     }
 

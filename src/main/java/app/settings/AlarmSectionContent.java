@@ -23,6 +23,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 /**
  * Variant 0 draws the Hijri date card and variant 1 the notification card. The two constructors
  * set the variant, and each fixes what $permissionRequester holds.
@@ -98,7 +101,7 @@ public final class AlarmSectionContent implements G3.f_2 {
             if ((dirty & 0x13) == 18 && $composer.x()) {
                $composer.L();
             } else {
-               LinkedHashSet prayers = u3.y_2.j(u3.k_2.a0(Prayer.ENTRIES), Prayer.SUNRISE);
+               LinkedHashSet prayers = (LinkedHashSet) SetsKt.minus(CollectionsKt.toSet(Prayer.ENTRIES), Prayer.SUNRISE);
                d0.h_2 verticalAlignment = d0.b_2.v;
                d0.n_2 modifier = d0.n_2.a;
                z.g0_2 rowPolicy = z.f0_2.b(z.m_2.a, verticalAlignment, $composer, 48);

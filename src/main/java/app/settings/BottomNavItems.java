@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds three static locals and the fixed list of four bottom-bar items. Everything here is set
  * once in the static initializer and never reassigned.
@@ -592,7 +594,7 @@ public abstract class BottomNavItems {
 
         // The filled vector is passed before the outlined one for every entry. Swapping them for
         // one entry would make that entry differ from the other three.
-        items = u3.l_2.B(new BottomNavItem[]{
+        items = CollectionsKt.listOf(new BottomNavItem[]{
                 new BottomNavItem("today", 0x7F0E011A, filledMosque, outlinedMosque),
                 new BottomNavItem("qibla", 0x7F0E0119, filledExplore, outlinedExplore),
                 new BottomNavItem("month", 0x7F0E0118, filledCalendar, outlinedCalendar),

@@ -6,6 +6,8 @@ import com.google.android.gms.internal.ads.G6;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Draws the dial in two frames: ticks, labels, needle and hub turn with the dial, while the
  * triangular pointer is drawn after the dial frame is closed and so stays put.
@@ -84,7 +86,7 @@ public final class CompassDialDrawer implements functions.Callback1 {
         int next = index + 1;
         // index only goes negative after the int counter overflows; that path ends in a throw.
         if (index < 0) {
-          u3.l_2.D();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         String text = (String) label;

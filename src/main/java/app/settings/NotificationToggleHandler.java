@@ -14,6 +14,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 // Variant 0 changes one prayer's minute offset; variant 1 toggles notifications for a set of prayers.
 public final class NotificationToggleHandler implements G3.c_2 {
    public final int variant;
@@ -43,7 +46,7 @@ public final class NotificationToggleHandler implements G3.c_2 {
             CalcParams current = (CalcParams) params.getValue();
             // The new offsets list is built from the current params, and only this prayer's
             // ordinal slot is replaced.
-            ArrayList offsets = u3.k_2.Z(((CalcParams) params.getValue()).adjust);
+            ArrayList offsets = (ArrayList) CollectionsKt.toMutableList(((CalcParams) params.getValue()).adjust);
             offsets.set(((Prayer) this.$selection).ordinal(), e3.e_2.p(it, -30, 30));
             // Mask 7 (binary 0111) replaces only the offsets and keeps method, Asr method and
             // high-latitude rule.
@@ -62,17 +65,17 @@ public final class NotificationToggleHandler implements G3.c_2 {
                Set current = (Set) enabled.getValue();
                H3.j_2.f(current, "<this>");
                int added = Integer.valueOf(prayers.size()).intValue();
-               int capacity = u3.w_2.A(current.size() + added);
+               int capacity = MapsKt.mapCapacity(current.size() + added);
                LinkedHashSet union = new LinkedHashSet<>(capacity);
                result = union;
                union.addAll((Collection) current);
-               u3.q_2.G(prayers, union);
+               CollectionsKt.addAll(union, prayers);
             } else {
                Set current = (Set) enabled.getValue();
                H3.j_2.f(current, "<this>");
                // With no prayers to remove, the result is built from the current set alone.
                if (prayers.isEmpty()) {
-                  result = u3.k_2.a0((Iterable) current);
+                  result = CollectionsKt.toSet((Iterable) current);
                } else {
                   LinkedHashSet remaining;
                   // Both branches leave the current set's order minus every selected prayer. The

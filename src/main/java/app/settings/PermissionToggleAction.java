@@ -12,13 +12,14 @@ import activity.ResultLauncher;
 import app.prayer.PrayerUtils;
 import app.prayer.calc.PrayerTime;
 import kotlin.jvm.internal.Intrinsics;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 import coroutines.Launcher;
 import functions.Action0;
 import kotlin.Unit;
 import material.SnackbarController;
 import permissions.Permissions;
 import scope.ScopeHolder;
+import support.AppSupport;
 
 /**
  * The constructor fixes the behaviour. Kind 0 requests location access or starts a fetch, and kind
@@ -82,10 +83,10 @@ public final class PermissionToggleAction implements Action0 {
                 MutableState state = this.permissionState;
                 // Toggle rule: a time already in the set is removed, and any other time is added.
                 boolean enabling = !((Set) state.getValue()).contains((PrayerTime) payload);
-                state.setValue(enabling ? SetUtils.plus((Set) state.getValue(), (PrayerTime) payload) : SetUtils.minus((Set) state.getValue(), (PrayerTime) payload));
+                state.setValue(enabling ? SetsKt.plus((Set) state.getValue(), (PrayerTime) payload) : SetsKt.minus((Set) state.getValue(), (PrayerTime) payload));
                 // The new set is saved first, and then the change hook runs with the same context.
                 PrayerUtils.saveNotifySettings(context, (Set) state.getValue());
-                SetUtils.onSettingsChanged(context);
+                AppSupport.reschedule(context);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. It is requested
                 // only when a time is being enabled.
                 if (enabling && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

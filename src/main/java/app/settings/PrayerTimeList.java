@@ -8,7 +8,7 @@ import async.TaskScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Indexes;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class PrayerTimeList implements ComposableFunction3 {
 				int i3 = i2 + 1;
 				// Guards against the index counter wrapping past Integer.MAX_VALUE.
 				if (i2 < 0) {
-					Indexes.throwIndexOverflow();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				Prayer prayer = (Prayer) obj3;

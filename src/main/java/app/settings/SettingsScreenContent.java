@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import compose.ComposeFunctions;
 import flags.FeatureFlags;
 import functions.Action0;
 import functions.Callback1;
@@ -201,7 +203,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     return unit;
                 }
                 // The picker receives the options in exactly this order.
-                List languages = ListUtils.listOf(new String[]{"", "en", "ur"});
+                List languages = CollectionsKt.listOf(new String[]{"", "en", "ur"});
                 // secondary is the mutable language state. Its current value marks the selected
                 // option, and the same state object goes into the select action.
                 State languageState = (MutableState) secondaryValue;

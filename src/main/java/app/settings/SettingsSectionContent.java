@@ -17,6 +17,8 @@ import app.prayer.calc.Prayer;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SettingsSectionContent implements G3.f_2 {
    public final int variant;
    public final R.Z_2 $this_SettingsSectionContent;
@@ -45,7 +47,7 @@ public final class SettingsSectionContent implements G3.f_2 {
                composer.L();
             } else {
                String methodLabel = e3.e_2.b0(com.belreno.namaztimes.R.string.method, composer);
-               List methods = u3.k_2.Y(CalcMethod.ENTRIES);
+               List methods = CollectionsKt.toList(CalcMethod.ENTRIES);
                R.Z_2 params = this.$this_SettingsSectionContent;
                CalcMethod method = ((CalcParams) params.getValue()).method;
                OptionLabels methodNames = OptionLabels.CALC_METHOD;
@@ -74,7 +76,7 @@ public final class SettingsSectionContent implements G3.f_2 {
                X1_2.b(asrLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, asrStyle,
                      composer, 0, 0, 65534);
                // Asr choices are a fixed pair in this order, not every AsrMethod entry.
-               List asrMethods = u3.l_2.B(new AsrMethod[]{AsrMethod.HANAFI, AsrMethod.STANDARD});
+               List asrMethods = CollectionsKt.listOf(new AsrMethod[]{AsrMethod.HANAFI, AsrMethod.STANDARD});
                AsrMethod asrMethod = ((CalcParams) params.getValue()).asr;
                OptionLabels asrNames = OptionLabels.ASR_METHOD;
                // Each cached callback has its own group key, so the three handlers keep separate
@@ -91,7 +93,7 @@ public final class SettingsSectionContent implements G3.f_2 {
                composer.p(false);
                SettingRows.ChoiceRow(asrMethods, asrMethod, asrNames, onAsrSelected, null, composer, 6);
                String highLatLabel = e3.e_2.b0(com.belreno.namaztimes.R.string.high_lat_rule, composer);
-               List rules = u3.k_2.Y(HighLatRule.ENTRIES);
+               List rules = CollectionsKt.toList(HighLatRule.ENTRIES);
                HighLatRule rule = ((CalcParams) params.getValue()).highLat;
                OptionLabels ruleNames = OptionLabels.HIGH_LAT_RULE;
                composer.Q(-1762932150);

@@ -24,6 +24,8 @@ import java.util.Locale;
 
 import time.TimeFormat;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Section card content: kind 0 is the month header with previous/next buttons,
  * kind 1 is the grid of sun event times per day.
@@ -273,9 +275,9 @@ public final class SunCalendarContent implements G3.f_2 {
                             for (Object item : times) {
                                 int nextIndex = index + 1;
                                 // index goes negative only after int overflow. The loop then ends
-                                // through u3.l_2.D() or the throw.
+                                // through throwIndexOverflow or the throw.
                                 if (index < 0) {
-                                    u3.l_2.D();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ZonedDateTime time = (ZonedDateTime) item;

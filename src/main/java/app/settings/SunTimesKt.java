@@ -31,6 +31,9 @@ import app.prayer.calc.HijriDate;
 import model.Prayer;
 import app.prayer.calc.CalcParams;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 public abstract class SunTimesKt {
     public static final boolean isRobolectric = H3.j_2.a(Build.FINGERPRINT, "robolectric");
 
@@ -452,7 +455,7 @@ public abstract class SunTimesKt {
             boolean nextChanged = composer.d(nextKey) | composer.f(value);
             Object nextSlot = composer.G();
             if (nextChanged || nextSlot == empty) {
-                nextSlot = u3.y_2.l(context, value, u3.y_2.j(u3.k_2.a0(Prayer.ENTRIES), Prayer.SUNRISE));
+                nextSlot = u3.y_2.l(context, value, SetsKt.minus(CollectionsKt.toSet(Prayer.ENTRIES), Prayer.SUNRISE));
                 composer.a0(nextSlot);
             }
             kotlin.Pair nextPrayer = (kotlin.Pair) nextSlot;
