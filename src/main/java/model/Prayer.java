@@ -1,6 +1,6 @@
 package model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /** The prayer on a day card (the app.prayer.calc.Prayer enum). */
 public interface Prayer extends app.prayer.calc.PrayerTimeOptions {

@@ -62,7 +62,7 @@ import dispatched.ContextContinuation;
 
 import dispatchers.Dispatcher;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import functions.Callback1;
 import functions.Callback2;
@@ -75,7 +75,6 @@ import geometry.OffsetConstants;
 
 import gestures.Orientation;
 
-import internal.ArrayIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import intrinsics.DispatchedWrapper;
@@ -762,7 +761,7 @@ public abstract class PrayerUtils {
 
         EnumEntries entries = Prayer.entries;
         ArrayList adjustments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-        ArrayIterator iterator = new ArrayIterator(2, entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             // One adjustment per Prayer entry, in entry order, defaulting to 0 minutes. Renaming a
             // Prayer constant orphans its stored value.
@@ -916,7 +915,7 @@ public abstract class PrayerUtils {
         editor.putString("asr", params.asr.name());
         editor.putString("high_lat", params.highLat.name());
         EnumEntries entries = Prayer.entries;
-        ArrayIterator iterator = new ArrayIterator(2, entries);
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Prayer prayer = (Prayer) iterator.next();
             String key = G6.k("adj_", prayer.name());

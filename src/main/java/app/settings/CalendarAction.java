@@ -6,15 +6,17 @@ import android.content.Intent;
 import java.time.ZonedDateTime;
 import java.util.List;
 
+import kotlin.enums.EnumEntries;
+
 /** The month screen's Export button: shares the month's table as CSV (date, then each prayer's time). */
 public final class CalendarAction implements G3.a_2 {
     private final Context context;
     private final time.TimeFormat place;
-    private final A3.a_2 events;
+    private final EnumEntries events;
     private final List days;
     private final R.Z_2 monthState;
 
-    public CalendarAction(Context context, time.TimeFormat place, A3.a_2 events, List days, R.Z_2 monthState) {
+    public CalendarAction(Context context, time.TimeFormat place, EnumEntries events, List days, R.Z_2 monthState) {
         this.context = context;
         this.place = place;
         this.events = events;

@@ -19,12 +19,14 @@ import java.time.YearMonth;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 import time.TimeFormat;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Section card content: kind 0 is the month header with previous/next buttons,
@@ -209,9 +211,9 @@ public final class SunCalendarContent implements G3.f_2 {
                         X1_2.b(dayHeader, rowScope.a(modifier, 1.1F, true), headerColor, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
                         composer.Q(-1256284314);
-                        A3.a_2 events = (A3.a_2) monthOrEvents;
+                        EnumEntries events = (EnumEntries) monthOrEvents;
                         events.getClass();
-                        H3.a_2 eventIterator = new H3.a_2(2, events);
+                        Iterator eventIterator = events.iterator();
                         while (eventIterator.hasNext()) {
                             String eventLabel = SunFormat.eventLabel((SunEvent) eventIterator.next(), composer);
                             K0.K eventStyle = ((e2_2) composer.k(f2_2.a)).o;
@@ -327,10 +329,10 @@ public final class SunCalendarContent implements G3.f_2 {
     /**
      * Builds the kind 1 day grid. flag picks the time formatter for every cell.
      */
-    public SunCalendarContent(List days, A3.a_2 events, LocalDate today, Locale locale, boolean flag) {
+    public SunCalendarContent(List days, EnumEntries events, LocalDate today, Locale locale, boolean flag) {
         kind = 1;
         this.stateOrDays = days;
-        this.monthOrEvents = events;
+        this.monthOrEvents = (Serializable) events;
         this.formatOrToday = today;
         this.locale = locale;
         this.flag = flag;

@@ -16,13 +16,15 @@ import java.util.Locale;
 
 import time.TimeFormat;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * This is the screen body. It lays out a column with the month header card, a full-width action
  * button, the day-grid card and an optional hint.
  */
 public final class SunScreen implements G3.f_2 {
     public final Context context;
-    public final A3.a_2 events;
+    public final EnumEntries events;
     public final List days;
     public final TimeFormat timeFormat;
     public final R.Z_2 monthState;
@@ -32,7 +34,7 @@ public final class SunScreen implements G3.f_2 {
     public final boolean use24Hour;
     public final LocalDate today;
 
-    public SunScreen(Context context, A3.a_2 events, List days, TimeFormat timeFormat, R.Z_2 monthState,
+    public SunScreen(Context context, EnumEntries events, List days, TimeFormat timeFormat, R.Z_2 monthState,
             boolean showEmptyHint, YearMonth month, Locale locale, boolean use24Hour, LocalDate today) {
         this.context = context;
         this.events = events;
@@ -99,7 +101,7 @@ public final class SunScreen implements G3.f_2 {
             composer.Q(1857810663);
             Context context = this.context;
             boolean contextChanged = composer.h(context);
-            A3.a_2 events = this.events;
+            EnumEntries events = this.events;
             boolean eventsChanged = contextChanged | composer.h(events);
             List days = this.days;
             // CalendarAction captures context, timeFormat, events, days and monthState, so a

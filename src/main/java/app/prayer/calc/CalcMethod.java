@@ -1,6 +1,7 @@
 package app.prayer.calc;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** A calculation method: the sun's depression for Fajr and Isha, or Isha at a fixed time after Maghrib. */
 public enum CalcMethod {
@@ -10,7 +11,7 @@ public enum CalcMethod {
     EGYPT(19.5, 17.5, 0),
     UMM_AL_QURA(18.5, 0, 90);
 
-    public static final EnumEntries<CalcMethod> ENTRIES = new EnumEntries<>(values());
+    public static final EnumEntries<CalcMethod> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final double fajrAngle;
     public final double ishaAngle;

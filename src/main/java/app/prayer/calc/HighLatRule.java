@@ -1,6 +1,7 @@
 package app.prayer.calc;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /** How Fajr and Isha are limited where the night is short: at most this share of the night from sunrise or sunset. */
 public enum HighLatRule {
@@ -9,5 +10,5 @@ public enum HighLatRule {
     ONE_SEVENTH,
     ANGLE_BASED;
 
-    public static final EnumEntries<HighLatRule> ENTRIES = new EnumEntries<>(values());
+    public static final EnumEntries<HighLatRule> ENTRIES = EnumEntriesKt.enumEntries(values());
 }
