@@ -4,7 +4,7 @@ package V3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class d_2 implements async.TaskScope {
+public class d_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     /** scope: a real CoroutineScope (e.g. Composer.coroutineScope()) or its CoroutineContext. */

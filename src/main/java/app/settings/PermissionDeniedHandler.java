@@ -6,7 +6,7 @@ import coroutines.Launcher;
 import functions.Callback1;
 import kotlin.Unit;
 import material.SnackbarController;
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a single permission result. On a denial, kind 0 shows the error message and any other
@@ -14,11 +14,11 @@ import scope.ScopeHolder;
  */
 public final class PermissionDeniedHandler implements Callback1 {
     public final int kind;
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final SnackbarController preferences;
     public final Context context;
 
-    public PermissionDeniedHandler(ScopeHolder scope, SnackbarController preferences, Context context, int kind) {
+    public PermissionDeniedHandler(CoroutineScope scope, SnackbarController preferences, Context context, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.preferences = preferences;

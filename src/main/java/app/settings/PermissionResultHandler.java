@@ -14,20 +14,20 @@ import coroutines.Launcher;
 import functions.Callback1;
 import kotlin.Unit;
 import material.SnackbarController;
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives the permission-to-granted map from a multi-permission request. At least one grant
  * starts a location fetch, and any other result shows a notice.
  */
 public final class PermissionResultHandler implements Callback1 {
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableState permissionGranted;
     public final Context context;
     public final SnackbarController preferences;
     public final MutableIntState callback;
 
-    public PermissionResultHandler(ScopeHolder scope, MutableState permissionGranted, Context context, SnackbarController preferences, MutableIntState callback) {
+    public PermissionResultHandler(CoroutineScope scope, MutableState permissionGranted, Context context, SnackbarController preferences, MutableIntState callback) {
         this.scope = scope;
         this.permissionGranted = permissionGranted;
         this.context = context;
@@ -43,7 +43,7 @@ public final class PermissionResultHandler implements Callback1 {
         // A non-null values() result is always a Collection, so the guard below reduces to
         // checking that the map is not empty.
         boolean isCollection = values instanceof Collection;
-        ScopeHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
         MutableIntState callback = this.callback;
         SnackbarController preferences = this.preferences;

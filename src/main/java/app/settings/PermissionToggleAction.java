@@ -18,7 +18,7 @@ import functions.Action0;
 import kotlin.Unit;
 import material.SnackbarController;
 import permissions.Permissions;
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import support.AppSupport;
 
 /**
@@ -29,12 +29,12 @@ public final class PermissionToggleAction implements Action0 {
     public final int kind;
     public final Context context;
     public final ResultLauncher launcher;
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableState permissionState;
     public final SnackbarController preferences;
     public final Object payload;
 
-    public PermissionToggleAction(Context context, ResultLauncher launcher, ScopeHolder scope, MutableState permissionState, SnackbarController preferences, MutableIntState payload) {
+    public PermissionToggleAction(Context context, ResultLauncher launcher, CoroutineScope scope, MutableState permissionState, SnackbarController preferences, MutableIntState payload) {
         this.kind = 0;
         this.context = context;
         this.launcher = launcher;
@@ -44,7 +44,7 @@ public final class PermissionToggleAction implements Action0 {
         this.payload = payload;
     }
 
-    public PermissionToggleAction(PrayerTime payload, Context context, ResultLauncher launcher, ScopeHolder scope, MutableState permissionState, SnackbarController preferences) {
+    public PermissionToggleAction(PrayerTime payload, Context context, ResultLauncher launcher, CoroutineScope scope, MutableState permissionState, SnackbarController preferences) {
         this.kind = 1;
         this.payload = payload;
         this.context = context;
@@ -58,7 +58,7 @@ public final class PermissionToggleAction implements Action0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        ScopeHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         ResultLauncher launcher = this.launcher;
         Object payload = this.payload;
         Context context = this.context;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,11 +40,11 @@ public final class PrayerTimeList implements ComposableFunction3 {
 	public final Prayer nextPrayer;
 	public final Context context;
 	public final ResultLauncher navigator;
-	public final TaskScope settings;
+	public final CoroutineScope settings;
 	public final SnackbarController prefs;
 	public final MutableState nowState;
 
-	public PrayerTimeList(List times, boolean use24Hour, Prayer nextPrayer, Context context, ResultLauncher navigator, TaskScope settings, SnackbarController prefs, MutableState nowState) {
+	public PrayerTimeList(List times, boolean use24Hour, Prayer nextPrayer, Context context, ResultLauncher navigator, CoroutineScope settings, SnackbarController prefs, MutableState nowState) {
 		this.times = times;
 		this.use24Hour = use24Hour;
 		this.nextPrayer = nextPrayer;
@@ -89,7 +89,7 @@ public final class PrayerTimeList implements ComposableFunction3 {
 				boolean h = composer.changedInstance(o4);
 				ResultLauncher p = this.navigator;
 				boolean z2 = h | composer.changedInstance(p);
-				TaskScope q = this.settings;
+				CoroutineScope q = this.settings;
 				boolean z3 = z2 | composer.changedInstance(q);
 				SnackbarController r = this.prefs;
 				// The toggle action is rebuilt when the context, launcher, scope, host state or
