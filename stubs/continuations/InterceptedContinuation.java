@@ -1,8 +1,8 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name. */
 package continuations;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class InterceptedContinuation extends InterceptorTransform {
     /** The dispatched continuation that PrayerUtils.intercepted makes once and keeps. */

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under a readable name. */
 package continuations;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class InterceptorTransform implements Continuation {
     /** Suspend lambdas override this to make a fresh instance bound to receiver and completion. */

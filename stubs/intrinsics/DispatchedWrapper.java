@@ -2,8 +2,8 @@
 package intrinsics;
 
 import continuations.InterceptedContinuation;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import functions.Callback2;
 
 public class DispatchedWrapper extends InterceptedContinuation {

@@ -1,7 +1,7 @@
 /* Stand-in for createCoroutineUnintercepted's wrapper for an empty context (intrinsics.DispatchedWrapper). */
 package intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Callback2;
 
 public final class SuspendFunctionWrapper extends DispatchedWrapper {

@@ -52,15 +52,13 @@ import compat.HandlerApi;
 import continuations.InterceptedContinuation;
 import continuations.InterceptorTransform;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import dispatched.ContextContinuation;
-
-import dispatchers.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import kotlin.enums.EnumEntries;
 
@@ -578,7 +576,7 @@ public abstract class PrayerUtils {
         } else {
             CoroutineContext context = completion.getContext();
             // Without a context, the wrapper that carries no context is used.
-            created = context == EmptyContext.INSTANCE
+            created = context == EmptyCoroutineContext.INSTANCE
                     ? new SuspendFunctionWrapper(block, completion, receiver)
                     : new DispatchedWrapper(completion, context, block, receiver);
         }
@@ -631,12 +629,12 @@ public abstract class PrayerUtils {
             // continuation of any other type is returned unchanged.
             continuation = impl.interceptedCache;
             if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(InterceptorKey.INSTANCE);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptor.Key);
                 Continuation wrapped;
                 if (interceptor != null) {
                     // Any interceptor found here must be a Dispatcher.
-                    Dispatcher dispatcher = (Dispatcher) interceptor;
-                    wrapped = new ContextContinuation(dispatcher, impl);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                    wrapped = new DispatchedContinuation(dispatcher, impl);
                 } else {
                     wrapped = impl;
                 }
