@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged holder: Compose's stringResource (see resources.Strings), the sp
- * TextUnit, Kotlin's until/step/coerceIn, and material-icons lazy getters and cache fields.
+ * TextUnit, Kotlin's coerceIn, and material-icons lazy getters and cache fields.
  */
 package e3;
 
@@ -22,17 +22,6 @@ public final class e_2 {
     /** value.sp */
     public static long O(int value) {
         return typography.TextStyleSpec.sp(value);
-    }
-
-    /** from until to */
-    public static M3.d_2 d0(int from, int to) {
-        return new M3.d_2(from, to - 1, 1);
-    }
-
-    /** progression step n (M3.b_2 ends it on the last element the step reaches). */
-    public static M3.b_2 a0(Object progression, int step) {
-        M3.b_2 range = (M3.b_2) progression;
-        return new M3.b_2(range.l, range.m, range.n > 0 ? step : -step);
     }
 
     /** value.coerceIn(min, max) */

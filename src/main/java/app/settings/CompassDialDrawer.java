@@ -7,6 +7,8 @@ import com.google.android.gms.internal.ads.G6;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the dial in two frames: ticks, labels, needle and hub turn with the dial, while the
@@ -53,10 +55,10 @@ public final class CompassDialDrawer implements functions.Callback1 {
     try {
       ((A2.i_2) dialContext.m).C(dialRotation, center);
       // one tick every 5 degrees
-      M3.b_2 ticks = e3.e_2.a0(e3.e_2.d0(0, 360), 5);
-      int angle = ticks.l;
-      int last = ticks.m;
-      int step = ticks.n;
+      IntProgression ticks = RangesKt.step(RangesKt.until(0, 360), 5);
+      int angle = ticks.getFirst();
+      int last = ticks.getLast();
+      int step = ticks.getStep();
       // Checked first so an empty progression draws nothing; the loop then draws each angle from
       // first to last inclusive.
       if ((step > 0 && angle <= last) || (step < 0 && last <= angle)) {

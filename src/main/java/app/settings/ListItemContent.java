@@ -15,11 +15,13 @@ import java.util.List;
 
 import app.prayer.calc.City;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds one list row per index into items: a title, a subtitle, a check mark for the selected
  * city and a divider under the row.
  */
-public final class ListItemContent extends H3.k_2 implements G3.g_2 {
+public final class ListItemContent extends Lambda implements G3.g_2 {
     public final List items;
     public final Context context;
     public final R.d0_2 onSelect;

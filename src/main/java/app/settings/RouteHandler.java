@@ -2,6 +2,8 @@ package app.settings;
 
 import app.prayer.calc.City;
 
+import kotlin.text.StringsKt;
+
 /**
  * kind selects one of several unrelated callbacks; each case casts obj to its own expected type,
  * and a wrong type throws ClassCastException.
@@ -19,7 +21,7 @@ public final class RouteHandler implements functions.Callback1 {
       case 0:
         H1.F_2 options = (H1.F_2) obj;
         H3.j_2.f(options, "$this$navigate");
-        if (P3.j_2.a0("today")) {
+        if (StringsKt.isBlank("today")) {
           throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         options.e = "today";
@@ -64,7 +66,7 @@ public final class RouteHandler implements functions.Callback1 {
           if (c != ',' && c != '\"' && c != '\n') {
             i++;
           } else {
-            str = K1.a_2.e("\"", P3.j_2.e0(str, "\"", "\"\""), "\"");
+            str = K1.a_2.e("\"", StringsKt.replace(str, "\"", "\"\"", false), "\"");
             break;
           }
         }

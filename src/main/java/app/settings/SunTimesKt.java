@@ -32,7 +32,9 @@ import model.Prayer;
 import app.prayer.calc.CalcParams;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
 
 public abstract class SunTimesKt {
     public static final boolean isRobolectric = H3.j_2.a(Build.FINGERPRINT, "robolectric");
@@ -502,9 +504,9 @@ public abstract class SunTimesKt {
                 H3.j_2.f(times, "<this>");
                 // The index of times must line up with Prayer.ENTRIES. An empty list gives the
                 // range 0..-1, so nothing is found and the result is null.
-                M3.c_2 indices = new M3.d_2(0, times.size() - 1, 1).iterator();
+                IntIterator indices = new IntRange(0, times.size() - 1).iterator();
                 Object lastPassed = null;
-                while (indices.n) {
+                while (indices.hasNext()) {
                     Object index;
                     Object candidate = index = indices.next();
                     ChronoZonedDateTime time = (ZonedDateTime) times.get(((Number) index).intValue());
