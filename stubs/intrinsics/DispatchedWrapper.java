@@ -4,15 +4,15 @@ package intrinsics;
 import continuations.InterceptedContinuation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 public class DispatchedWrapper extends InterceptedContinuation {
     private final Continuation completion;
-    private final Callback2 block;
+    private final Function2 block;
     private final Object receiver;
     private boolean started;
 
-    public DispatchedWrapper(Continuation completion, CoroutineContext context, Callback2 block, Object receiver) {
+    public DispatchedWrapper(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         super(context);
         this.completion = completion;
         this.block = block;

@@ -2,10 +2,10 @@
 package intrinsics;
 
 import kotlin.coroutines.Continuation;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendFunctionWrapper extends DispatchedWrapper {
-    public SuspendFunctionWrapper(Callback2 block, Continuation completion, Object receiver) {
+    public SuspendFunctionWrapper(Function2 block, Continuation completion, Object receiver) {
         super(completion, completion.getContext(), block, receiver);
     }
 }

@@ -63,7 +63,7 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlin.enums.EnumEntries;
 
 import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import futures.ListenerNode;
 import futures.PendingResult;
@@ -568,7 +568,7 @@ public abstract class PrayerUtils {
         }
     }
 
-    public static Continuation interceptWith(Callback2 block, Continuation receiver, Continuation completion) {
+    public static Continuation interceptWith(Function2 block, Continuation receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Continuation created;
         if (block instanceof InterceptorTransform) {
