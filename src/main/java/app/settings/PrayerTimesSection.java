@@ -3,7 +3,6 @@ package app.settings;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.belreno.namaztimes.R;
-import core.UnitValue;
 import kotlin.Unit;
 
 import functions.ComposableFunction3;

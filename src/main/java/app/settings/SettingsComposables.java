@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.runtime.MutableState;
 
-import checks.Checks;
 import com.belreno.namaztimes.R;
 import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeFunctions;
@@ -14,9 +13,7 @@ import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.FilledIcons;
 import lambdas.ComposableLambda;
-import lang.UnitValue;
 import kotlin.Unit;
-import layout.ContentPadding;
 import layout.InsetsSpec;
 import layout.PaddingValues;
 import layout.RowContentScope;

@@ -3,12 +3,9 @@ package app.settings;
 import app.prayer.SunTimesDialogKt;
 import functions.Callback1;
 import functions.ComposableFunction2;
-import lang.UnitValue;
 import runtime.Composer;
 import runtime.Updaters;
 import kotlin.Unit;
-import runtime.CompositionComposer;
-import runtime.RuntimeHelpers;
 
 /**
  * Calls SettingsItem again with the stored arguments, so the item can restart on its own.
