@@ -24,9 +24,9 @@ public class Formats {
         return NumberText.localize(day.day + " " + HIJRI_MONTHS[day.month - 1] + " " + day.year + " AH");
     }
 
-    /** The prayer's name (a Prayer under any of its names). */
+    /** The prayer's name (a Prayer). */
     public static String prayerName(Object prayer, Object composer) {
-        return resources.Strings.string(NAMES[((app.prayer.calc.PrayerTime) prayer).ordinal()], composer);
+        return resources.Strings.string(NAMES[((app.prayer.calc.Prayer) prayer).ordinal()], composer);
     }
 
     /** The time of day in 24-hour or 12-hour form; a time that does not occur that day shows as --:--. */

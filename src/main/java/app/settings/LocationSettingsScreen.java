@@ -14,7 +14,7 @@ import android.content.Context;
 
 import app.prayer.calc.CalcParams;
 import app.prayer.calc.HijriDate;
-import app.prayer.calc.PrayerTimeOptions;
+import app.prayer.calc.Prayer;
 import app.prayer.times.TimeSettings;
 
 import com.google.android.gms.internal.ads.G6;
@@ -33,7 +33,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
      * needs a new instance.
      */
     public final ZonedDateTime now;
-    public final PrayerTimeOptions options;
+    public final Prayer options;
     public final CalcParams coordinates;
     public final boolean is24Hour;
     public final TimeSettings timeSettings;
@@ -56,7 +56,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
      */
     public LocationSettingsScreen(HijriDate uiState, CalcParams coordinates, Context context, H1.B_2 locationRequester,
             kotlin.Pair onPick, ZonedDateTime now, TimeSettings timeSettings, boolean is24Hour, boolean showList,
-            R.Z_2 dateState, LocalDate date, List items, PrayerTimeOptions options, e.g_2 pickerConfig,
+            R.Z_2 dateState, LocalDate date, List items, Prayer options, e.g_2 pickerConfig,
             V3.d_2 listener, C1_2 callbacks, R.Z_2 query) {
         this.uiState = uiState;
         this.coordinates = coordinates;
@@ -145,7 +145,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
             Context context = this.context;
             V3.d_2 listener = this.listener;
             List items = this.items;
-            PrayerTimeOptions options = this.options;
+            Prayer options = this.options;
             e.g_2 pickerConfig = this.pickerConfig;
             C1_2 callbacks = this.callbacks;
             R.Z_2 query = this.query;

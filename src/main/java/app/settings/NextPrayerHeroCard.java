@@ -42,7 +42,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import prayers.DayInfo;
-import prayers.Prayer;
+import app.prayer.calc.Prayer;
 
 import resources.Strings;
 

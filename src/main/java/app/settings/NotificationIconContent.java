@@ -148,9 +148,9 @@ public final class NotificationIconContent implements functions.ComposableFuncti
                             resources.ResourceHelpers.notificationsNoneOutlined = icon;
                         }
                     }
-                    // In this branch the target must be a PrayerEntry. Its label is inserted into
+                    // In this branch the target must be a Prayer. Its label is inserted into
                     // the string resource to form the accessibility description.
-                    String description = resources.Strings.format(R.string.notify_bell, new Object[]{PrayerLabels.label((prayer.PrayerEntry) target, composer3)}, composer3);
+                    String description = resources.Strings.format(R.string.notify_bell, new Object[]{PrayerLabels.label((app.prayer.calc.Prayer) target, composer3)}, composer3);
                     long tint;
                     if (isFilled) {
                         // Each branch opens a replace group with its own key, so the composer can

@@ -10,9 +10,9 @@ import java.util.Set;
 
 import activity.ResultLauncher;
 import app.prayer.PrayerUtils;
-import app.prayer.calc.PrayerTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import app.prayer.calc.Prayer;
 import coroutines.Launcher;
 import functions.Action0;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class PermissionToggleAction implements Action0 {
         this.payload = payload;
     }
 
-    public PermissionToggleAction(PrayerTime payload, Context context, ResultLauncher launcher, CoroutineScope scope, MutableState permissionState, SnackbarController preferences) {
+    public PermissionToggleAction(Prayer payload, Context context, ResultLauncher launcher, CoroutineScope scope, MutableState permissionState, SnackbarController preferences) {
         this.kind = 1;
         this.payload = payload;
         this.context = context;
@@ -82,8 +82,8 @@ public final class PermissionToggleAction implements Action0 {
                 boolean robolectric = SunTimesKt.isRobolectric;
                 MutableState state = this.permissionState;
                 // Toggle rule: a time already in the set is removed, and any other time is added.
-                boolean enabling = !((Set) state.getValue()).contains((PrayerTime) payload);
-                state.setValue(enabling ? SetsKt.plus((Set) state.getValue(), (PrayerTime) payload) : SetsKt.minus((Set) state.getValue(), (PrayerTime) payload));
+                boolean enabling = !((Set) state.getValue()).contains((Prayer) payload);
+                state.setValue(enabling ? SetsKt.plus((Set) state.getValue(), (Prayer) payload) : SetsKt.minus((Set) state.getValue(), (Prayer) payload));
                 // The new set is saved first, and then the change hook runs with the same context.
                 PrayerUtils.saveNotifySettings(context, (Set) state.getValue());
                 AppSupport.reschedule(context);
@@ -93,7 +93,7 @@ public final class PermissionToggleAction implements Action0 {
                     launcher.launch("android.permission.POST_NOTIFICATIONS");
                 }
                 // The hint is shown on both enable and disable, with the direction passed in.
-                Launcher.launch(scope, null, 0, new ShowCalendarHint(this.preferences, context, enabling, (PrayerTime) payload, null), 3);
+                Launcher.launch(scope, null, 0, new ShowCalendarHint(this.preferences, context, enabling, (Prayer) payload, null), 3);
                 return unit;
             }
         }

@@ -21,7 +21,7 @@ import layout.ColumnScope;
 
 import material.SnackbarController;
 
-import prayers.Prayer;
+import app.prayer.calc.Prayer;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -102,7 +102,7 @@ public final class PrayerTimeList implements ComposableFunction3 {
 				}
 				Action0 action = (Action0) remembered;
 				composer.endGroup(false);
-				SunTimesKt.SunTimeCard((model.Prayer) prayer, time, this.use24Hour, z, contains, action, (R.p_2) composer, 0);
+				SunTimesKt.SunTimeCard(prayer, time, this.use24Hour, z, contains, action, (R.p_2) composer, 0);
 				i2 = i3;
 			}
 		}

@@ -32,10 +32,10 @@ class ShowCalendarHint(
     private val host: MessageHost,
     private val context: Context,
     private val enabling: Boolean,
-    private val prayer: app.prayer.calc.PrayerTime,
+    private val prayer: app.prayer.calc.Prayer,
     continuation: Any?,
 ) : G3.e_2 {
     override fun g(p1: Any?, p2: Any?) = runtime.suspending(p2) {
-        showCalendarHint(host, context, enabling, CalendarType.entries[prayer.ordinal()])
+        showCalendarHint(host, context, enabling, CalendarType.entries[prayer.ordinal])
     }
 }

@@ -9,7 +9,7 @@ import O.u1_2;
 
 import R.T0_2;
 
-import app.prayer.calc.SunEvent;
+import app.prayer.calc.Prayer;
 
 import com.google.android.gms.internal.ads.G6;
 
@@ -215,7 +215,7 @@ public final class SunCalendarContent implements G3.f_2 {
                         events.getClass();
                         Iterator eventIterator = events.iterator();
                         while (eventIterator.hasNext()) {
-                            String eventLabel = SunFormat.eventLabel((SunEvent) eventIterator.next(), composer);
+                            String eventLabel = SunFormat.eventLabel((Prayer) eventIterator.next(), composer);
                             K0.K eventStyle = ((e2_2) composer.k(f2_2.a)).o;
                             long eventColor = ((O.I_2) composer.k(O.K.a)).s;
                             X1_2.b(eventLabel, rowScope.a(modifier, 1.0F, true), eventColor, 0L, null, null, null, 0L,
@@ -301,7 +301,7 @@ public final class SunCalendarContent implements G3.f_2 {
                                 String timeLabel = CommonUi.displayText(formatted);
                                 K0.K timeStyle = ((e2_2) composer.k(f2_2.a)).n;
                                 d0.q_2 cellModifier = rowScope.a(modifier, 1.0F, true);
-                                SunEvent sunrise = SunEvent.SUNRISE;
+                                Prayer sunrise = Prayer.SUNRISE;
                                 long timeColor;
                                 // the second column is highlighted
                                 if (index == 1) {

@@ -9,7 +9,7 @@ public final class SunFormat {
     public static final DateTimeFormatter baseFormatter = DateTimeFormatter.ofPattern("H:mm");
 
     /** A column's heading: the prayer's name. */
-    public static String eventLabel(app.prayer.calc.SunEvent event, R.p_2 composer) {
+    public static String eventLabel(app.prayer.calc.Prayer event, R.p_2 composer) {
         return Formats.prayerName(event, composer);
     }
 }

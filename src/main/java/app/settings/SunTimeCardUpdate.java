@@ -4,13 +4,13 @@ import java.time.ZonedDateTime;
 
 /** Restart lambda of SunTimesKt.SunTimeCard: calls it again with the captured arguments. */
 public final class SunTimeCardUpdate implements G3.e_2 {
-    private final model.Prayer prayer;
+    private final app.prayer.calc.Prayer prayer;
     private final ZonedDateTime time;
     private final boolean use24Hour, current, notify;
     private final G3.a_2 onBell;
     private final int changed;
 
-    public SunTimeCardUpdate(model.Prayer prayer, ZonedDateTime time, boolean use24Hour, boolean current,
+    public SunTimeCardUpdate(app.prayer.calc.Prayer prayer, ZonedDateTime time, boolean use24Hour, boolean current,
             boolean notify, G3.a_2 onBell, int changed) {
         this.prayer = prayer;
         this.time = time;

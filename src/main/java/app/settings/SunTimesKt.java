@@ -28,7 +28,7 @@ import java.util.List;
 import app.prayer.PrayerUtils;
 import location.PrayerLocation;
 import app.prayer.calc.HijriDate;
-import model.Prayer;
+import app.prayer.calc.Prayer;
 import app.prayer.calc.CalcParams;
 
 import kotlin.collections.CollectionsKt;

@@ -19,7 +19,7 @@ import android.os.Build;
 import locale.LocaleContext;
 import locale.Places;
 
-import prayer.Prayer;
+import app.prayer.calc.Prayer;
 
 import com.belreno.namaztimes.MainActivity;
 import com.belreno.namaztimes.R;
