@@ -2,8 +2,8 @@ package app.location;
 
 import java.time.ZoneId;
 
-/** A saved place: a catalog city (city is its id) or a located point ("gps"). The other place names the code uses are its interfaces. */
-public class Place implements t2.r_2, location.PrayerLocation, appstate.ConsentInfo {
+/** A saved place: a catalog city (city is its id) or a located point ("gps"). */
+public class Place {
     public final String city;
     public final String name;
     public final String nameUr;
@@ -24,7 +24,6 @@ public class Place implements t2.r_2, location.PrayerLocation, appstate.ConsentI
         return ZoneId.of(zone);
     }
 
-    @Override
     public ZoneId zoneId() {
         return getZoneId();
     }
@@ -34,12 +33,10 @@ public class Place implements t2.r_2, location.PrayerLocation, appstate.ConsentI
         return urdu && !nameUr.isEmpty() ? nameUr : name;
     }
 
-    @Override
     public String text(boolean urdu) {
         return displayName(urdu);
     }
 
-    @Override
     public String describe(boolean urdu) {
         return displayName(urdu);
     }

@@ -11,7 +11,7 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Build;
 
-import app.location.SavedLocation;
+import app.location.Place;
 import app.prayer.PrayerSettingsUi;
 import app.prayer.PrayerUtils;
 import app.prayer.calc.Prayer;
@@ -58,7 +58,7 @@ public final class AlarmSectionContent implements G3.f_2 {
             } else {
                // Today's date is taken in the saved location's zone, not the device zone, so the
                // Hijri date follows the chosen city.
-               LocalDate today = LocalDate.now(((SavedLocation) this.$permissionRequester).zoneId());
+               LocalDate today = LocalDate.now(((Place) this.$permissionRequester).zoneId());
                H3.j_2.e(today, "now(...)");
                R.Z_2 hijriOffset = this.$this_set;
                String hijriDate = DisplayText.hijriDate(
@@ -221,10 +221,10 @@ public final class AlarmSectionContent implements G3.f_2 {
    }
 
    /**
-    * Variant 0 constructor. $permissionRequester holds the SavedLocation whose zone sets today's
+    * Variant 0 constructor. $permissionRequester holds the Place whose zone sets today's
     * date.
     */
-   public AlarmSectionContent(SavedLocation location, Context context, R.Z_2 hijriOffset) {
+   public AlarmSectionContent(Place location, Context context, R.Z_2 hijriOffset) {
       this.variant = 0;
       this.$permissionRequester = location;
       this.$context = context;

@@ -8,15 +8,15 @@ import R.T0_2;
 
 import java.util.Arrays;
 
-import app.qibla.QiblaStats;
+import app.location.Place;
 
 public final class HeroCardContent implements G3.f_2 {
   public final double value;
-  public final QiblaStats stats;
+  public final Place stats;
   public final boolean highlighted;
   public final double count;
 
-  public HeroCardContent(double value, QiblaStats stats, boolean highlighted, double count) {
+  public HeroCardContent(double value, Place stats, boolean highlighted, double count) {
     this.value = value;
     this.stats = stats;
     this.highlighted = highlighted;

@@ -11,7 +11,7 @@ import app.location.Place;
  * "use my location" button, which shows a spinner while fixing is true.
  */
 public final class LocationCardContent implements G3.f_2 {
-    public final t2.r_2 place;
+    public final Place place;
     public final boolean urdu;
     public final H1.B_2 navController;
     public final Context context;
@@ -21,7 +21,7 @@ public final class LocationCardContent implements G3.f_2 {
     public final e.g_2 launcher;
     public final R.Z_2 fixing;
 
-    public LocationCardContent(t2.r_2 place, boolean urdu, H1.B_2 navController, Context context, V3.d_2 scope,
+    public LocationCardContent(Place place, boolean urdu, H1.B_2 navController, Context context, V3.d_2 scope,
             O.C1_2 host, R.d0_2 version, e.g_2 launcher, R.Z_2 fixing) {
         this.place = place;
         this.urdu = urdu;

@@ -15,7 +15,7 @@ import android.content.Context;
 import app.prayer.calc.CalcParams;
 import app.prayer.calc.HijriDate;
 import app.prayer.calc.Prayer;
-import app.prayer.times.TimeSettings;
+import app.location.Place;
 
 import com.google.android.gms.internal.ads.G6;
 
@@ -36,7 +36,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
     public final Prayer options;
     public final CalcParams coordinates;
     public final boolean is24Hour;
-    public final TimeSettings timeSettings;
+    public final Place timeSettings;
     public final HijriDate uiState;
     public final boolean showList;
     public final List items;
@@ -55,7 +55,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
      * stored unchanged.
      */
     public LocationSettingsScreen(HijriDate uiState, CalcParams coordinates, Context context, H1.B_2 locationRequester,
-            kotlin.Pair onPick, ZonedDateTime now, TimeSettings timeSettings, boolean is24Hour, boolean showList,
+            kotlin.Pair onPick, ZonedDateTime now, Place timeSettings, boolean is24Hour, boolean showList,
             R.Z_2 dateState, LocalDate date, List items, Prayer options, e.g_2 pickerConfig,
             V3.d_2 listener, C1_2 callbacks, R.Z_2 query) {
         this.uiState = uiState;
@@ -129,7 +129,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
             // These local copies are captured by the card lambdas below, so each card uses this
             // instance's values.
             ZonedDateTime now = this.now;
-            TimeSettings timeSettings = this.timeSettings;
+            Place timeSettings = this.timeSettings;
             HijriDate uiState = this.uiState;
             kotlin.Pair onPick = this.onPick;
             boolean is24Hour = this.is24Hour;
@@ -223,8 +223,8 @@ public final class LocationSettingsScreen implements G3.f_2 {
             CalcParams coordinates = this.coordinates;
             // Latitude fills argument 0 and longitude fills argument 1 of the subtitle string.
             // Swapping them swaps their places in the text.
-            formatArgs[0] = CoordinateFormat.formatLatitude(((app.location.Place) timeSettings).lat, composer);
-            formatArgs[1] = CoordinateFormat.formatLongitude(((app.location.Place) timeSettings).lng, composer);
+            formatArgs[0] = CoordinateFormat.formatLatitude(timeSettings.lat, composer);
+            formatArgs[1] = CoordinateFormat.formatLongitude(timeSettings.lng, composer);
             String subtitle = e3.e_2.c0(com.belreno.namaztimes.R.string.method_place, formatArgs, composer);
             K0.K textStyle = ((e2_2) composer.k(f2_2.a)).l;
             long textColor = ((O.I_2) composer.k(O.K.a)).a;

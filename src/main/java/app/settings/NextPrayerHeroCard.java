@@ -19,7 +19,7 @@ import graphics.Shapes;
 
 import icons.AppIcons;
 
-import labels.HeroLabel;
+import app.location.Place;
 
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -72,12 +72,12 @@ import java.time.temporal.Temporal;
 public final class NextPrayerHeroCard implements ComposableFunction3 {
 	public final Pair prayer;
 	public final ZonedDateTime targetTime;
-	public final HeroLabel formatter;
+	public final Place formatter;
 	public final boolean useUrdu;
 	public final DayInfo dateInfo;
 	public final boolean use24Hour;
 
-	public NextPrayerHeroCard(Pair prayer, ZonedDateTime targetTime, HeroLabel formatter, boolean useUrdu, DayInfo dateInfo, boolean use24Hour) {
+	public NextPrayerHeroCard(Pair prayer, ZonedDateTime targetTime, Place formatter, boolean useUrdu, DayInfo dateInfo, boolean use24Hour) {
 		this.prayer = prayer;
 		this.targetTime = targetTime;
 		this.formatter = formatter;

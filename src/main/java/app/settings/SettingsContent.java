@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.G6;
  * tune, calendar, notifications.
  */
 public final class SettingsContent implements G3.f_2 {
-    public final t2.r_2 navController;
+    public final app.location.Place navController;
     public final boolean isEnabled;
     public final H1.B_2 repository;
     public final Context context;
@@ -28,7 +28,7 @@ public final class SettingsContent implements G3.f_2 {
     public final e.g_2 onNotificationsClick;
     public final R.Z_2 onCalendarClick;
 
-    public SettingsContent(t2.r_2 navController, boolean isEnabled, H1.B_2 repository, Context context, V3.d_2 viewModel,
+    public SettingsContent(app.location.Place navController, boolean isEnabled, H1.B_2 repository, Context context, V3.d_2 viewModel,
             C1_2 scope, R.d0_2 onNavigate, e.g_2 onLocationClick, R.Z_2 onCalculateClick, R.Z_2 onTuneClick,
             R.Z_2 onCalendarClickHandler, e.g_2 onNotificationsClick, R.Z_2 onCalendarClick) {
         this.navController = navController;

@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import app.prayer.PrayerUtils;
-import location.PrayerLocation;
+import app.location.Place;
 import app.prayer.calc.HijriDate;
 import app.prayer.calc.Prayer;
 import app.prayer.calc.CalcParams;
@@ -409,7 +409,7 @@ public abstract class SunTimesKt {
                 locationSlot = PrayerUtils.getPlace(context);
                 composer.a0(locationSlot);
             }
-            PrayerLocation prayerLocation = (PrayerLocation) locationSlot;
+            Place prayerLocation = (Place) locationSlot;
             composer.p(false);
             int settingsKey = settingsVersion.i();
             composer.Q(927981177);

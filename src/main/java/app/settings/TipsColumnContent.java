@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TipsColumnContent implements functions.ComposableFunction3 {
     public final double progress;
-    public final appstate.ConsentInfo consent;
+    public final app.location.Place consent;
     public final boolean enabled;
     public final double threshold;
     public final appstate.ScreenState state;
@@ -25,7 +25,7 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
     public final State shape;
 
     public TipsColumnContent(
-            double progress, appstate.ConsentInfo consent, boolean enabled, double threshold,
+            double progress, app.location.Place consent, boolean enabled, double threshold,
             appstate.ScreenState state, Double value, boolean expanded, Float weight, State shape) {
         this.progress = progress;
         this.consent = consent;
