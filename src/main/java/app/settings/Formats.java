@@ -20,7 +20,7 @@ public class Formats {
 
     /** The Hijri date as "24 Ramadan 1446 AH". */
     public static String dayText(Object date, Object composer) {
-        prayers.DayInfo day = (prayers.DayInfo) date;
+        app.prayer.calc.HijriDate day = (app.prayer.calc.HijriDate) date;
         return NumberText.localize(day.day + " " + HIJRI_MONTHS[day.month - 1] + " " + day.year + " AH");
     }
 

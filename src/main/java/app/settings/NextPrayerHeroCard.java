@@ -41,7 +41,7 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import prayers.DayInfo;
+import app.prayer.calc.HijriDate;
 import app.prayer.calc.Prayer;
 
 import resources.Strings;
@@ -74,10 +74,10 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 	public final ZonedDateTime targetTime;
 	public final Place formatter;
 	public final boolean useUrdu;
-	public final DayInfo dateInfo;
+	public final HijriDate dateInfo;
 	public final boolean use24Hour;
 
-	public NextPrayerHeroCard(Pair prayer, ZonedDateTime targetTime, Place formatter, boolean useUrdu, DayInfo dateInfo, boolean use24Hour) {
+	public NextPrayerHeroCard(Pair prayer, ZonedDateTime targetTime, Place formatter, boolean useUrdu, HijriDate dateInfo, boolean use24Hour) {
 		this.prayer = prayer;
 		this.targetTime = targetTime;
 		this.formatter = formatter;

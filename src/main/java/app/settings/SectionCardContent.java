@@ -10,17 +10,17 @@ import R.T0_2;
 
 import com.google.android.gms.internal.ads.G6;
 
-import app.qibla.CompassState;
+import app.location.HeadingState;
 
 public final class SectionCardContent implements G3.f_2 {
-  public final CompassState state;
+  public final HeadingState state;
   public final double rating;
   public final Double score;
   public final boolean highlighted;
   public final Float progress;
   public final State alphaState;
 
-  public SectionCardContent(CompassState state, double rating, Double score, boolean highlighted, Float progress, State alphaState) {
+  public SectionCardContent(HeadingState state, double rating, Double score, boolean highlighted, Float progress, State alphaState) {
     this.state = state;
     this.rating = rating;
     this.score = score;

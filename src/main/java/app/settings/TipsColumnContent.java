@@ -18,7 +18,7 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
     public final app.location.Place consent;
     public final boolean enabled;
     public final double threshold;
-    public final appstate.ScreenState state;
+    public final app.location.HeadingState state;
     public final Double value;
     public final boolean expanded;
     public final Float weight;
@@ -26,7 +26,7 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
 
     public TipsColumnContent(
             double progress, app.location.Place consent, boolean enabled, double threshold,
-            appstate.ScreenState state, Double value, boolean expanded, Float weight, State shape) {
+            app.location.HeadingState state, Double value, boolean expanded, Float weight, State shape) {
         this.progress = progress;
         this.consent = consent;
         this.enabled = enabled;
