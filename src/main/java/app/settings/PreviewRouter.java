@@ -28,10 +28,10 @@ public final class PreviewRouter implements G3.e_2 {
                 BottomNavItems.bottomNavBar(R.d_2.U(flags | 1), composer);
                 return t3.m_2.a;
             case 1:
-                k.a_2.a(R.d_2.U(flags | 1), composer);
+                screens.MonthScreen.show(R.d_2.U(flags | 1), composer);
                 return t3.m_2.a;
             case 2:
-                j0.b_2.e(R.d_2.U(flags | 1), composer);
+                screens.CityScreen.show(R.d_2.U(flags | 1), composer);
                 return t3.m_2.a;
             case 3:
                 app.prayer.PrayerUtils.qiblaScreen(R.d_2.U(flags | 1), composer);
@@ -40,7 +40,7 @@ public final class PreviewRouter implements G3.e_2 {
                 j0.g_2.b(R.d_2.U(flags | 1), composer);
                 return t3.m_2.a;
             case 5:
-                j0.i_2.j(R.d_2.U(flags | 1), composer);
+                screens.SettingsScreen.show(R.d_2.U(flags | 1), composer);
                 return t3.m_2.a;
             default:
                 SunTimesKt.HomeScreen(R.d_2.U(flags | 1), composer);

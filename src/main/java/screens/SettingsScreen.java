@@ -1,4 +1,4 @@
-package j0;
+package screens;
 
 import android.content.Context;
 
@@ -14,8 +14,8 @@ import app.settings.SettingsContent;
 import app.settings.Widgets;
 
 /** The settings screen (route "settings"): the states the settings cards edit, and their permission launchers. */
-public final class i_2 {
-    public static void j(int changed, R.p_2 composer) {
+public final class SettingsScreen {
+    public static void show(int changed, R.p_2 composer) {
         composer.startRestartGroup(1023184590);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         H1.B_2 navController = (H1.B_2) composer.consume(BottomNavItems.todayTab);

@@ -1,4 +1,4 @@
-package k;
+package screens;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -25,8 +25,8 @@ import app.settings.SunScreen;
 import app.settings.Widgets;
 
 /** The month screen (route "month"): the month's table of prayer times for the saved place and settings. */
-public final class a_2 {
-    public static void a(int changed, R.p_2 composer) {
+public final class MonthScreen {
+    public static void show(int changed, R.p_2 composer) {
         composer.startRestartGroup(-1411826594);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         int version = ((MutableIntState) composer.consume(AppLocals.LOCAL_PLACE_VERSION)).getIntValue();

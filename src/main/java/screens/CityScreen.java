@@ -1,4 +1,4 @@
-package j0;
+package screens;
 
 import android.content.Context;
 
@@ -16,8 +16,8 @@ import app.settings.SettingsItemContent;
 import app.settings.Widgets;
 
 /** The city screen (route "city"): the catalogue's cities; a tap saves one as the place and goes back. */
-public final class b_2 {
-    public static void e(int changed, R.p_2 composer) {
+public final class CityScreen {
+    public static void show(int changed, R.p_2 composer) {
         composer.startRestartGroup(-269353710);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         H1.B_2 navController = (H1.B_2) composer.consume(BottomNavItems.todayTab);
