@@ -3,13 +3,13 @@ package app.settings
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import com.belreno.namaztimes.R
-import data.projectFromRoom
-import location.LocationSource
+import app.location.LocationUpdates
 import app.location.Place
-import location.refreshPlaceData
+import app.prayer.PrayerUtils
+import com.belreno.namaztimes.R
+import location.LocationSource
 import messages.MessageHost
-import storage.savePlace
+import support.AppSupport
 import java.time.ZoneId
 import java.util.Locale
 
@@ -29,15 +29,15 @@ private suspend fun fetchLocation(
     }
 
     // Locale.US formats the coordinates with a dot and three decimals, e.g. "55.752, 37.617".
-    savePlace(context, Place("gps", context.getString(R.string.place_current)
-                             + " (" + String.format(Locale.US, "%.3f, %.3f",
-                                                    loc.latitude, loc.longitude) + ")",
-                             "", loc.latitude, loc.longitude, ZoneId.systemDefault().id))
-    projectFromRoom(context)
-    // Bumped only after the place is saved and projected.
+    PrayerUtils.savePlace(context, Place("gps", context.getString(R.string.place_current)
+                                         + " (" + String.format(Locale.US, "%.3f, %.3f",
+                                                                loc.latitude, loc.longitude) + ")",
+                                         "", loc.latitude, loc.longitude, ZoneId.systemDefault().id))
+    AppSupport.reschedule(context)
+    // Bumped only after the place is saved and the alarms are set again.
     counter.intValue++
     host.showMessage(context.getString(R.string.location_fixed))
-    refreshPlaceData(context)
+    LocationUpdates.onCityChanged(context)
 }
 
 /** fetchLocation as the suspend lambda Java launches. */
