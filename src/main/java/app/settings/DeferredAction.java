@@ -17,7 +17,7 @@ public final class DeferredAction implements functions.Action0 {
     // other kind passes argument to the target function.
     switch (this.kind) {
       case 0:
-        String route = ((Destination) this.argument).route;
+        String route = ((BottomNavItem) this.argument).route;
         RouteHandler callbacks = new RouteHandler(0);
         H1.B_2 navController = (H1.B_2) this.target;
         // getClass() throws NullPointerException on a null target before any navigation starts.

@@ -7,7 +7,7 @@ import material.TypeScale;
 import compose.PathRecorder;
 
 /**
- * Shared composable body for three call sites, chosen by variant. 0 draws a SettingsOption icon, 1
+ * Shared composable body for three call sites, chosen by variant. 0 draws a BottomNavItem icon, 1
  * wraps ThemeContent in a palette, and any other value draws a notification bell for a prayer
  * entry. The content type must match the variant, or the casts below fail.
  */
@@ -45,7 +45,7 @@ public final class NotificationIconContent implements functions.ComposableFuncti
                 if ((((Number) changed).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsOption option = (SettingsOption) target;
+                    BottomNavItem option = (BottomNavItem) target;
                     // The filled flag picks the selected icon. Otherwise the unselected one is
                     // used.
                     material.Icons.icon(isFilled ? option.selectedIcon : option.unselectedIcon, null, null, 0L, composer, 48, 12);
@@ -150,7 +150,7 @@ public final class NotificationIconContent implements functions.ComposableFuncti
                     }
                     // In this branch the target must be a Prayer. Its label is inserted into
                     // the string resource to form the accessibility description.
-                    String description = resources.Strings.format(R.string.notify_bell, new Object[]{PrayerLabels.label((app.prayer.calc.Prayer) target, composer3)}, composer3);
+                    String description = resources.Strings.format(R.string.notify_bell, new Object[]{Formats.prayerName(target, composer3)}, composer3);
                     long tint;
                     if (isFilled) {
                         // Each branch opens a replace group with its own key, so the composer can

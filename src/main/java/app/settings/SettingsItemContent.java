@@ -36,7 +36,7 @@ public final class SettingsItemContent implements functions.ComposableFunction2 
                 if ((((Number) changed).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.show(resources.Strings.string(((SettingsOption) item).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    Texts.show(resources.Strings.string(((BottomNavItem) item).titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 break;
             case 1:

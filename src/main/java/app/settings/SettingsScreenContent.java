@@ -81,7 +81,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                for (NavDestination destination : (List<NavDestination>) BottomNavItems.items) {
+                for (BottomNavItem destination : (List<BottomNavItem>) BottomNavItems.items) {
                     String route = destination.route;
                     // primary holds the current route, and an item is selected when that route
                     // equals the item's route.
