@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.prayer.PrayerUtils;
 import app.prayer.calc.CityDatabase;
+import app.settings.AppLanguage;
 import app.settings.BottomNavItems;
-import app.settings.CityNavigation;
 import app.settings.CityListContent;
-import app.settings.DarkTheme;
+import app.settings.CityNavigation;
 import app.settings.PreviewRouter;
 import app.settings.Screens;
 import app.settings.SettingsItemContent;
@@ -28,7 +28,7 @@ public final class CityScreen {
         V3.d_2 scope = (V3.d_2) Screens.remember(composer, -269353711, null, () -> R.d_2.z(composer));
         String selected = (String) Screens.remember(composer, -269353712, version.i(),
                 () -> PrayerUtils.getPlace(context).city);
-        CityListContent cities = new CityListContent(CityDatabase.cities, context, version, DarkTheme.isDark(composer),
+        CityListContent cities = new CityListContent(CityDatabase.cities, context, version, AppLanguage.isUrdu(composer),
                 scope, host, navController, selected);
         Z.a_2 back = Z.f_2.b(-269353714, new SettingsItemContent(2, new CityNavigation(navController, 0)), composer);
         Widgets.ScreenScaffold(e3.e_2.b0(com.belreno.namaztimes.R.string.choose_city, composer), back, null, null, null,

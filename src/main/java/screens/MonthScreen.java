@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.location.Place;
 import app.prayer.PrayerUtils;
 import app.prayer.calc.Prayer;
+import app.settings.AppLanguage;
 import app.settings.AppLocals;
-import app.settings.DarkTheme;
 import app.settings.PreviewRouter;
 import app.settings.Screens;
 import app.settings.SunScreen;
@@ -45,7 +45,7 @@ public final class MonthScreen {
             return list;
         });
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-        boolean urdu = DarkTheme.isDark(composer);
+        boolean urdu = AppLanguage.isUrdu(composer);
         // The subtitle names the place in the app's language, in either clock; the table's note is always shown.
         time.TimeFormat placeName = use24Hour -> place.describe(urdu);
         SunScreen screen = new SunScreen(context, Prayer.ENTRIES, days, placeName, monthState, true, month, locale,

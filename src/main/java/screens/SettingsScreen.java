@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.prayer.PrayerUtils;
+import app.settings.AppLanguage;
 import app.settings.BottomNavItems;
-import app.settings.DarkTheme;
 import app.settings.PermissionResultHandler;
 import app.settings.PreviewRouter;
 import app.settings.Screens;
@@ -35,7 +35,7 @@ public final class SettingsScreen {
                 new PermissionResultHandler(scope, (runtime.StateObject) fixing, context, host,
                         (runtime.IntStateObject) version), composer);
         e.g_2 notificationLauncher = c3.a_2.w(new h.a_2(h.a_2.PERMISSION), (G3.c_2) granted -> t3.m_2.a, composer);
-        SettingsContent content = new SettingsContent(place, DarkTheme.isDark(composer), navController, context, scope,
+        SettingsContent content = new SettingsContent(place, AppLanguage.isUrdu(composer), navController, context, scope,
                 host, version, locationLauncher, fixing, params, hijriOffset, notificationLauncher, notified);
         Widgets.ScreenScaffold(e3.e_2.b0(com.belreno.namaztimes.R.string.settings, composer), null, null, null, null,
                 Z.f_2.b(1023184597, content, composer), composer, 0, 30);

@@ -18,7 +18,7 @@ import app.settings.AppLocals;
 import app.settings.AppThemeLocals;
 import app.settings.CompassDialDrawer;
 import app.settings.InfoRowContent;
-import app.settings.DarkTheme;
+import app.settings.AppLanguage;
 import app.settings.SettingsAction;
 import app.settings.TipsColumnContent;
 import app.settings.PreviewRouter;
@@ -496,10 +496,10 @@ public abstract class PrayerUtils {
                 composer.endReplaceableGroup(false);
             }
             State ring = SingleValueAnimationKt.animateColorAsState(ringColor, null, "ring", composer, 384, 10);
-            boolean dark = DarkTheme.isDark(composer);
+            boolean urdu = AppLanguage.isUrdu(composer);
             SettingsSurface.show(Strings.string(R.string.qibla_title, composer), null, null, null, null,
                     ComposableLambdas.composableLambda(-393428012,
-                            new TipsColumnContent(qiblaBearing, place, dark, distanceKm, headingState, offset, aligned, trueHeading, ring),
+                            new TipsColumnContent(qiblaBearing, place, urdu, distanceKm, headingState, offset, aligned, trueHeading, ring),
                             composer),
                     composer, 196608, 30);
         }

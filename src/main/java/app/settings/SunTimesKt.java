@@ -22,7 +22,6 @@ import com.google.android.gms.internal.ads.G6;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.time.chrono.ChronoZonedDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import app.prayer.PrayerUtils;
@@ -282,7 +281,7 @@ public abstract class SunTimesKt {
                 G6.s(columnHash, composer, columnHash, setHash);
             }
             R.d_2.R(setModifier, composer, columnModifier);
-            String label = TimeFormat.prayerLabel(prayer, composer);
+            String label = Formats.prayerName(prayer, composer);
             K0.K labelStyle;
             if (isSunrise) {
                 composer.Q(-2127219457);
@@ -314,9 +313,9 @@ public abstract class SunTimesKt {
             }
             composer.p(false);
             composer.p(true);
-            // localIsLast goes straight to TimeFormat.formatTime, so any difference in how the
+            // localIsLast goes straight to Formats.time, so any difference in how the
             // last row is written lives there.
-            String time = TimeFormat.formatTime(localTimeZ, localIsLast);
+            String time = Formats.time(localTimeZ, localIsLast);
             K0.K timeStyle = ((e2_2) composer.k(f2_2.a)).h;
             // Highlighted and plain cards differ only in font weight here; style and colour follow
             // the sunrise rule.
@@ -472,11 +471,10 @@ public abstract class SunTimesKt {
             }
             R.Z_2 preferenceState = (R.Z_2) preferenceSlot;
             composer.p(false);
-            DateTimeFormatter dateTimeFormatter = TimeFormat.FORMATTER;
             composer.Q(867509346);
             boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(localContext));
             composer.p(false);
-            boolean showSeconds = TimeFormat.showSeconds(composer);
+            boolean urdu = AppLanguage.isUrdu(composer);
             H3.j_2.c(localDatePlusDays);
             H3.j_2.f(context, "c");
             // The Hijri date is shifted by the "hijri_adj" integer from the "settings"
@@ -529,7 +527,7 @@ public abstract class SunTimesKt {
             Widgets.ScreenScaffold(e3.e_2.b0(com.belreno.namaztimes.R.string.app_name, composer), null, null, null, null,
                     Z.f_2.b(2021440916,
                     new LocationSettingsScreen(hijriDate, prayerSettings, context, navController, nextPrayer, value,
-                    prayerLocation, showSeconds, is24HourFormat, dayOffset, localDatePlusDays, times, currentPrayer,
+                    prayerLocation, urdu, is24HourFormat, dayOffset, localDatePlusDays, times, currentPrayer,
                     launcher, coroutineScope, snackbarHost, preferenceState), composer), composer, 196608, 30);
         }
         R.n0_2 scope = composer.r();
