@@ -15,7 +15,6 @@ import app.prayer.calc.Prayer;
 
 import app.settings.AppColors;
 import app.settings.AppLocals;
-import app.settings.AppThemeLocals;
 import app.settings.CompassDialDrawer;
 import app.settings.InfoRowContent;
 import app.settings.AppLanguage;
@@ -321,7 +320,7 @@ public abstract class PrayerUtils {
             long tertiary = ((ColorPalette) composer.consume(colorsLocal)).tertiary;
             long secondary = ((ColorPalette) composer.consume(colorsLocal)).secondary;
             composer.startReplaceableGroup(1395026564);
-            AppColors appColors = (AppColors) composer.consume(AppThemeLocals.LOCAL_APP_COLORS);
+            AppColors appColors = (AppColors) composer.consume(AppLocals.colors);
             composer.endReplaceableGroup(false);
             long accent = appColors.bad;
             long surfaceTint = ((ColorPalette) composer.consume(colorsLocal)).surfaceTint;
@@ -486,7 +485,7 @@ public abstract class PrayerUtils {
             if (aligned) {
                 composer.startReplaceableGroup(-1399824204);
                 composer.startReplaceableGroup(1395026564);
-                AppColors appColors = (AppColors) composer.consume(AppThemeLocals.LOCAL_APP_COLORS);
+                AppColors appColors = (AppColors) composer.consume(AppLocals.colors);
                 composer.endReplaceableGroup(false);
                 ringColor = appColors.good;
                 composer.endReplaceableGroup(false);

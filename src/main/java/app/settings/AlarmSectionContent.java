@@ -188,7 +188,7 @@ public final class AlarmSectionContent implements G3.f_2 {
                         K0.K warningStyle = ((e2_2) $composer.k(typography)).l;
                         $composer.Q(1395026564);
                         // Reading the theme colors is wrapped in its own Q/p(false) group.
-                        AppColors colors = (AppColors) $composer.k(AppThemeLocals.LocalAppColors);
+                        AppColors colors = (AppColors) $composer.k(AppLocals.colors);
                         $composer.p(false);
                         X1_2.b(warning, null, colors.warn, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                               null, warningStyle, $composer, 0, 0, 65530);

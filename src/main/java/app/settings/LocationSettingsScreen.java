@@ -203,7 +203,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
                     t0.c_2.e_3 = icon;
                 }
                 composer.Q(1395026564);
-                T0_2 appColorsLocal = ThemeKt.LocalAppColors;
+                T0_2 appColorsLocal = AppLocals.colors;
                 // AppColors is read twice from the same local, once for warn and once for
                 // warnContainer. Each read sits in its own Q/p(false) pair.
                 AppColors appColors = (AppColors) composer.k(appColorsLocal);

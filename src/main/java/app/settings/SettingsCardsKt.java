@@ -17,7 +17,7 @@ public class SettingsCardsKt {
         R.p_2 composer = (R.p_2) composerArg;
         composer.S(-1202315937);
         composer.Q(1395026564);
-        AppColors colors = (AppColors) composer.k(ThemeKt.LocalAppColors);
+        AppColors colors = (AppColors) composer.k(AppLocals.colors);
         composer.p(false);
         E.d_2 shape = ((O.t1_2) composer.k(O.u1_2.a)).d;
         int[] gradient = {k0.v_2.argb(colors.heroStart), k0.v_2.argb(colors.heroEnd)};

@@ -249,12 +249,12 @@ public abstract class SunTimesKt {
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             long iconTint;
-            // The sunrise tint comes from AppStrings.LocalExtendedColors, while every other prayer
+            // The sunrise tint comes from AppLocals.colors, while every other prayer
             // takes the tint from g1_2.k(composer).a.
             if (isSunrise) {
                 composer.Q(-3980325);
                 composer.Q(1395026564);
-                AppColors colors = (AppColors) composer.k(AppStrings.LocalExtendedColors);
+                AppColors colors = (AppColors) composer.k(AppLocals.colors);
                 composer.p(false);
                 iconTint = colors.warn;
             } else {
