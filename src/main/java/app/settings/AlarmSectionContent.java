@@ -61,7 +61,7 @@ public final class AlarmSectionContent implements G3.f_2 {
                LocalDate today = LocalDate.now(((Place) this.$permissionRequester).zoneId());
                H3.j_2.e(today, "now(...)");
                R.Z_2 hijriOffset = this.$this_set;
-               String hijriDate = DisplayText.hijriDate(
+               String hijriDate = Formats.dayText(
                      PrayerUtils.toHijri(today, ((Number) hijriOffset.getValue()).intValue()), composer);
                T0_2 typography = f2_2.a;
                X1_2.b(hijriDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

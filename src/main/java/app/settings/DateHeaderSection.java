@@ -166,11 +166,11 @@ public final class DateHeaderSection implements ComposableFunction3 {
 			TextStyleSpec sectionTitle = scale.sectionTitle;
 			Texts.text(dayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitle, composer, 0, 0, 65534);
 
-			String dateText = date.format(HomeComponents.dateFormat);
+			String dateText = date.format(SettingsCardsKt.dateFormatter);
 			Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 			// The date is formatted with the shared dateFormat, passed through localize, and drawn
 			// in the palette's secondary text colour.
-			Texts.text(HomeComponents.localize(dateText), null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).caption, composer, 0, 0, 65530);
+			Texts.text(NumberText.localize(dateText), null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).caption, composer, 0, 0, 65530);
 
 			// Closes the centred column node.
 			composer.endGroup(true);

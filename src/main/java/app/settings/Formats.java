@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /** The texts of the day's times: prayer names, times of day and the Hijri date. */
-public class Formats {
+public final class Formats {
     /** String ids of the prayer names, by Prayer ordinal (Fajr, Sunrise, Dhuhr, Asr, Maghrib, Isha). */
     private static final int[] NAMES = {R.string.fajr, R.string.sunrise, R.string.dhuhr, R.string.asr, R.string.maghrib, R.string.isha};
     private static final String[] HIJRI_MONTHS = {"Muharram", "Safar", "Rabi al-Awwal", "Rabi al-Thani",
@@ -15,7 +15,7 @@ public class Formats {
     private static final DateTimeFormatter H24 = SunFormat.primaryTimeFormatter;
     private static final DateTimeFormatter H12 = DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH);
 
-    Formats() {
+    private Formats() {
     }
 
     /** The Hijri date as "24 Ramadan 1446 AH". */

@@ -1,16 +1,8 @@
 package app.settings;
 
-import java.time.format.DateTimeFormatter;
-
 /** The Today screen's rows: a titled section and a label/value row. */
 public final class HomeComponents {
-    public static final DateTimeFormatter dateFormat = SettingsCardsKt.dateFormatter;
-
     private HomeComponents() {
-    }
-
-    public static String localize(String text) {
-        return NumberText.localize(text);
     }
 
     /** A row: title on the left, value on the right (in the secondary colour when not enabled). */

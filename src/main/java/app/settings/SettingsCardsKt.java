@@ -5,11 +5,11 @@ import android.graphics.drawable.GradientDrawable;
 import java.time.format.DateTimeFormatter;
 
 /** The two cards of the screens: the hero card on the hero gradient and the titled section card. */
-public class SettingsCardsKt {
+public final class SettingsCardsKt {
     /** The date as the day header shows it, e.g. 7 March 2025. */
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy");
 
-    SettingsCardsKt() {
+    private SettingsCardsKt() {
     }
 
     /** A full-width card on the heroStart to heroEnd gradient; content runs in its padded column. */

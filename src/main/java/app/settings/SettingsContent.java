@@ -165,7 +165,7 @@ public final class SettingsContent implements G3.f_2 {
             }
             // The location card receives onCalculateClick together with the navigation, repository
             // and view-model state. The calculation card below does not receive it.
-            SectionCardKt.SectionCard(null, locationTitle, locationIcon, 0L, 0L, null,
+            SettingsCardsKt.SectionCard(null, locationTitle, locationIcon, 0L, 0L, null,
                     0.0f, null,
                     Z.f_2.b(-1461135558, new LocationCardContent(this.navController, this.isEnabled, this.repository, this.context, this.viewModel, this.scope, this.onNavigate, this.onLocationClick, this.onCalculateClick), composer),
                     composer, 100663296, 249);
@@ -242,7 +242,7 @@ public final class SettingsContent implements G3.f_2 {
             // The same onTuneClick instance goes to both the calculation and the tune card. The
             // two SettingsSectionContent instances differ only in the last argument, 0 versus 1.
             R.Z_2 tuneClick = this.onTuneClick;
-            SectionCardKt.SectionCard(null, calculationTitle, calculateIcon, 0L, 0L, null, 0.0f,
+            SettingsCardsKt.SectionCard(null, calculationTitle, calculateIcon, 0L, 0L, null, 0.0f,
                     null,
                     Z.f_2.b(1159507427, new SettingsSectionContent(tuneClick, this.context, this.onNavigate, 0), composer),
                     composer, 100663296, 249);
@@ -308,7 +308,7 @@ public final class SettingsContent implements G3.f_2 {
                 // elsewhere.
                 a.a_2.p = tuneIcon;
             }
-            SectionCardKt.SectionCard(null, tuneTitle, tuneIcon, 0L, 0L, null,
+            SettingsCardsKt.SectionCard(null, tuneTitle, tuneIcon, 0L, 0L, null,
                     0.0f, null,
                     Z.f_2.b(122390850, new SettingsSectionContent(tuneClick, this.context, this.onNavigate, 1), composer),
                     composer, 100663296, 249);
@@ -364,7 +364,7 @@ public final class SettingsContent implements G3.f_2 {
             }
             // The calendar card is given navController and onCalendarClickHandler, not
             // onCalendarClick.
-            SectionCardKt.SectionCard(null, calendarTitle, calendarIcon, 0L, 0L, null,
+            SettingsCardsKt.SectionCard(null, calendarTitle, calendarIcon, 0L, 0L, null,
                     0.0f, null,
                     Z.f_2.b(-914725727, new AlarmSectionContent(this.navController, this.context, this.onCalendarClickHandler), composer),
                     composer, 100663296, 249);
@@ -418,7 +418,7 @@ public final class SettingsContent implements G3.f_2 {
             // onNotificationsClick, so changing either field affects that card.
             e.g_2 notificationsClick = this.onNotificationsClick;
             R.Z_2 calendarClick = this.onCalendarClick;
-            SectionCardKt.SectionCard(null, notificationsTitle, notificationsIcon, 0L, 0L, null,
+            SettingsCardsKt.SectionCard(null, notificationsTitle, notificationsIcon, 0L, 0L, null,
                     0.0f, null,
                     Z.f_2.b(-1951842304, new AlarmSectionContent(this.context, notificationsClick, calendarClick), composer),
                     composer, 100663296, 249);

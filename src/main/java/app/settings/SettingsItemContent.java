@@ -68,7 +68,7 @@ public final class SettingsItemContent implements functions.ComposableFunction2 
                     // The target must hold a Boolean. Its current value decides whether the
                     // trailing icon is drawn in the expanded state.
                     State state = (MutableState) item;
-                    DateTimeFormatter formatter = SettingsComponents.dateFormatter;
+                    DateTimeFormatter formatter = SettingsCardsKt.dateFormatter;
                     defaults.trailingIcon((Boolean) state.getValue(), null, composer4, 0);
                 }
                 break;

@@ -25,7 +25,7 @@ public final class SettingsLayout {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         R.Z_2 lang = (R.Z_2) Screens.remember(composer, -1917120351, null,
                 () -> R.d_2.K(PrayerUtils.getPrefs(context).getString("lang", ""), R.T_2.q));
-        SectionCardKt.SectionCard(null, "Language", LANGUAGE, 0L, 0L, null, 0.0F, null,
+        SettingsCardsKt.SectionCard(null, "Language", LANGUAGE, 0L, 0L, null, 0.0F, null,
                 Z.f_2.b(-1917120352, new SettingsScreenContent(context, 2, lang), composer), composer, 0, 249);
         SettingRows.restart(composer, new PreviewRouter(changed, 4));
     }
@@ -35,7 +35,7 @@ public final class SettingsLayout {
         R.p_2 composer = (R.p_2) composerArg;
         composer.S(-1917120353);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        SectionCardKt.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
+        SettingsCardsKt.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null,
                 Z.f_2.b(-1917120354, new SettingsScreenContent(extra, 1, context), composer), composer, 0, 255);
         SettingRows.restart(composer, (c, f) -> {
             about(extra, c, R.d_2.U(changed | 1));

@@ -128,7 +128,7 @@ public final class SettingsSectionContent implements G3.f_2 {
                X1_2.b(hint, null, ((O.I_2) composer.k(O.K.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, hintStyle, composer, 0, 0, 65530);
                for (Prayer prayer : (Iterable<Prayer>) Prayer.ENTRIES) {
-                  String prayerName = DisplayText.prayerName(prayer, composer);
+                  String prayerName = Formats.prayerName(prayer, composer);
                   R.Z_2 params = this.$this_SettingsSectionContent;
                   // Offsets are read by prayer ordinal, so the list needs an entry for every
                   // Prayer entry. A shorter list throws IndexOutOfBoundsException.

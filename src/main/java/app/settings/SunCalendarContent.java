@@ -264,7 +264,7 @@ public final class SunCalendarContent implements G3.f_2 {
                             R.d_2.R(B0.j_2.d, composer, rowNodeModifier);
                             // The day of month is followed by the short weekday name. Day 14 on a
                             // Friday gives "14 Fri" in English.
-                            String dayLabel = CommonUi.displayText(date.getDayOfMonth() + " "
+                            String dayLabel = NumberText.localize(date.getDayOfMonth() + " "
                                     + date.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale));
                             K0.K dayStyle = ((e2_2) composer.k(f2_2.a)).n;
                             P0.A_2 dayWeight = isToday ? P0.A_2.t : P0.A_2.r;
@@ -298,7 +298,7 @@ public final class SunCalendarContent implements G3.f_2 {
                                     DateTimeFormatter baseFormatter = SunFormat.baseFormatter;
                                     formatted = "\u2014";
                                 }
-                                String timeLabel = CommonUi.displayText(formatted);
+                                String timeLabel = NumberText.localize(formatted);
                                 K0.K timeStyle = ((e2_2) composer.k(f2_2.a)).n;
                                 d0.q_2 cellModifier = rowScope.a(modifier, 1.0F, true);
                                 Prayer sunrise = Prayer.SUNRISE;

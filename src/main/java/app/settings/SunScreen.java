@@ -95,7 +95,7 @@ public final class SunScreen implements G3.f_2 {
             YearMonth month = this.month;
             Locale locale = this.locale;
             boolean use24Hour = this.use24Hour;
-            CommonUi.SectionCard(null, null, null, 0L, 0L, null, cardElevation, null,
+            SettingsCardsKt.SectionCard(null, null, null, 0L, 0L, null, cardElevation, null,
                     Z.f_2.b(-1837882388, new SunCalendarContent(monthState, month, locale, timeFormat, use24Hour),
                     composer), composer, 102236160, 191);
             composer.Q(1857810663);
@@ -124,7 +124,7 @@ public final class SunScreen implements G3.f_2 {
             boolean showEmptyHint = this.showEmptyHint;
             // The day-grid card receives use24Hour as its flag, which picks the time formatter
             // for its cells.
-            CommonUi.SectionCard(null, null, null, 0L, 0L, null, 10, null,
+            SettingsCardsKt.SectionCard(null, null, null, 0L, 0L, null, 10, null,
                     Z.f_2.b(2102685013, new SunCalendarContent(days, events, today, locale, use24Hour), composer),
                     composer, 102236160, 191);
             composer.Q(1857900166);

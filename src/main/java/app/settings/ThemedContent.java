@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Wraps a titled section so it can be passed around as content. Widgets.Section draws the title,
+ * Wraps a titled section so it can be passed around as content. HomeComponents.section draws the title,
  * onClick and content.
  */
 public final class ThemedContent implements G3.e_2 {
@@ -23,7 +23,7 @@ public final class ThemedContent implements G3.e_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Widgets.Section(title, onClick, content, composer, 0);
+            HomeComponents.section(title, onClick, content, composer, 0);
         }
         return t3.m_2.a;
     }

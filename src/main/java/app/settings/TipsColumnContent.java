@@ -84,9 +84,9 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
             runtime.Updaters.set(node.UiNodeSetters.setModifier, composer, materialized);
             // Call order sets the on-screen order: hero card first, then the section card, then
             // tips.
-            SettingsComponents.card(null, lambdas.ComposableLambdas.remember(1636256534, new HeroCardContent(progress, consent, enabled, threshold), composer), composer, 48);
+            SettingsCardsKt.HighlightCard(null, lambdas.ComposableLambdas.remember(1636256534, new HeroCardContent(progress, consent, enabled, threshold), composer), composer, 48);
             // The default mask 255 (0b11111111) marks all eight leading arguments as defaulted.
-            SettingsComponents.section(null, null, null, 0L, 0L, null, 0.0F, null, lambdas.ComposableLambdas.remember(-750960884, new SectionCardContent(state, progress, value, expanded, weight, shape), composer), composer, 100663296, 255);
+            SettingsCardsKt.SectionCard(null, null, null, 0L, 0L, null, 0.0F, null, lambdas.ComposableLambdas.remember(-750960884, new SectionCardContent(state, progress, value, expanded, weight, shape), composer), composer, 100663296, 255);
             String title = resources.Strings.string(R.string.qibla_tips, composer);
             // The lightbulb vector is built once and cached in a static field, like the other
             // icons.
@@ -133,7 +133,7 @@ public final class TipsColumnContent implements functions.ComposableFunction3 {
             }
             // The mask 249 (0b11111001) clears bits 1 and 2, so the title and icon passed here
             // override the defaults.
-            SettingsComponents.section(null, title, icon, 0L, 0L, null, 0.0F, null, TipsBlocks.content, composer, 100663296, 249);
+            SettingsCardsKt.SectionCard(null, title, icon, 0L, 0L, null, 0.0F, null, TipsBlocks.content, composer, 100663296, 249);
             // This closes the reusable node started above. Without it the group structure would be
             // unbalanced.
             composer.endGroup(true);

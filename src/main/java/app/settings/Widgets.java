@@ -2,7 +2,7 @@ package app.settings;
 
 import com.google.android.gms.internal.ads.G6;
 
-/** Small composables the screens share: the tinted icon tile, the screen scaffold and the titled section. */
+/** Small composables the screens share: the tinted icon tile and the screen scaffold. */
 public final class Widgets {
     private Widgets() {
     }
@@ -61,9 +61,5 @@ public final class Widgets {
                 return t3.m_2.a;
             };
         }
-    }
-
-    public static void Section(String title, Object onClick, Object content, Object composer, int changed) {
-        HomeComponents.section(title, onClick, content, composer, changed);
     }
 }
