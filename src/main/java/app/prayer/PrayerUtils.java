@@ -17,6 +17,7 @@ import app.settings.AppColors;
 import app.settings.AppLocals;
 import app.settings.CompassDialDrawer;
 import app.settings.InfoRowContent;
+import app.settings.LocalHome;
 import app.settings.AppLanguage;
 import app.settings.SettingsAction;
 import app.settings.TipsColumnContent;
@@ -371,7 +372,7 @@ public abstract class PrayerUtils {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             // Bumping the place version forces the place to be re-read from preferences.
-            int placeVersion = ((MutableIntState) composer.consume(AppLocals.LOCAL_PLACE_VERSION)).getIntValue();
+            int placeVersion = ((MutableIntState) composer.consume(LocalHome.settingsVersion)).getIntValue();
             composer.startReplaceableGroup(-1399845578);
             boolean versionChanged = composer.changed(placeVersion);
             Object rememberedPlace = composer.rememberedValue();

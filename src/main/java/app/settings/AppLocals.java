@@ -11,8 +11,6 @@ public final class AppLocals {
             0xFFFFB74DL, 0xFF8C3B00L, 0xFF90CAF9L, 0xFF0D47A1L);
     /** LocalAppColors (AppColors). */
     public static final R.T0_2 colors = new R.T0_2(new FallbackProvider(4));
-    /** The settings/place version (an int state) the screens re-read the place on; BottomNavItems provides it. */
-    public static final runtime.CompositionLocal LOCAL_PLACE_VERSION = BottomNavItems.monthTab;
 
     private static AppColors colors(boolean dark, long... argb) {
         long[] c = new long[argb.length];
