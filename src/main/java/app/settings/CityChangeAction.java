@@ -36,12 +36,12 @@ public final class CityChangeAction implements G3.a_2 {
       H3.j_2.f(ctx, "ctx");
       City city = this.$cityInfo;
       H3.j_2.f(city, "c");
-      String timeZone = city.timeZone;
+      String timeZone = city.zone;
       String id = city.id;
       String name = city.name;
-      String localName = city.localName;
-      double latitude = city.latitude;
-      double longitude = city.longitude;
+      String localName = city.nameUr;
+      double latitude = city.lat;
+      double longitude = city.lng;
       // The city is saved before the params and before LocationUpdates.onCityChanged, so anything
       // reading saved data afterwards sees the new city.
       PrayerUtils.savePlace(ctx, new Place(id, name, localName, latitude, longitude, timeZone));

@@ -121,7 +121,7 @@ public final class ListItemContent extends Lambda implements G3.g_2 {
             R.d_2.R(setModifier, composer, columnMaterialized);
             // useAltLabel swaps which name is the title. The other name then moves into the
             // subtitle.
-            String title = this.useAltLabel ? city.altName : city.name;
+            String title = this.useAltLabel ? city.nameUr : city.name;
             K0.K titleStyle = ((e2_2) composer.k(f2_2.a)).j;
             X1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
