@@ -20,6 +20,6 @@ public final class PrayerSettingsUi {
         PrayerUtils.saveCalcSettings(context, updated);
         params.setValue(updated);
         version.j(version.i() + 1);
-        u3.y_2.o(context);
+        support.AppSupport.reschedule(context);
     }
 }
