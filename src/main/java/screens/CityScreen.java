@@ -9,7 +9,7 @@ import app.prayer.calc.CityDatabase;
 import app.settings.AppLanguage;
 import app.settings.CityListContent;
 import app.settings.CityNavigation;
-import app.settings.LocalHome;
+import app.settings.BottomNavItems;
 import app.settings.PreviewRouter;
 import app.settings.Screens;
 import app.settings.SettingsItemContent;
@@ -20,9 +20,9 @@ public final class CityScreen {
     public static void show(int changed, R.p_2 composer) {
         composer.startRestartGroup(-269353710);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        H1.B_2 navController = (H1.B_2) composer.consume(LocalHome.navController);
-        O.C1_2 host = (O.C1_2) composer.consume(LocalHome.snackbarHost);
-        R.d0_2 version = (R.d0_2) composer.consume(LocalHome.settingsVersion);
+        H1.B_2 navController = (H1.B_2) composer.consume(BottomNavItems.localNavController);
+        O.C1_2 host = (O.C1_2) composer.consume(BottomNavItems.localSnackbarHost);
+        R.d0_2 version = (R.d0_2) composer.consume(BottomNavItems.localSettingsVersion);
         // Not cancelled when this screen leaves (a pick goes back at once): the "city set" message
         // it shows outlives the screen.
         V3.d_2 scope = (V3.d_2) Screens.remember(composer, -269353711, null, () -> R.d_2.z(composer));

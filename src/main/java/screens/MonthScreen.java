@@ -18,7 +18,7 @@ import app.location.Place;
 import app.prayer.PrayerUtils;
 import app.prayer.calc.Prayer;
 import app.settings.AppLanguage;
-import app.settings.LocalHome;
+import app.settings.BottomNavItems;
 import app.settings.PreviewRouter;
 import app.settings.Screens;
 import app.settings.SunScreen;
@@ -29,7 +29,7 @@ public final class MonthScreen {
     public static void show(int changed, R.p_2 composer) {
         composer.startRestartGroup(-1411826594);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        int version = ((MutableIntState) composer.consume(LocalHome.settingsVersion)).getIntValue();
+        int version = ((MutableIntState) composer.consume(BottomNavItems.localSettingsVersion)).getIntValue();
         Place place = (Place) Screens.remember(composer, -1411826500, version, () -> PrayerUtils.getPlace(context));
         LocalDate today = LocalDate.now(place.getZoneId());
         R.Z_2 monthState = (R.Z_2) Screens.remember(composer, -1411826501, null,

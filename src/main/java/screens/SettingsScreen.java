@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.prayer.PrayerUtils;
 import app.settings.AppLanguage;
-import app.settings.LocalHome;
+import app.settings.BottomNavItems;
 import app.settings.PermissionResultHandler;
 import app.settings.PreviewRouter;
 import app.settings.Screens;
@@ -18,9 +18,9 @@ public final class SettingsScreen {
     public static void show(int changed, R.p_2 composer) {
         composer.startRestartGroup(1023184590);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        H1.B_2 navController = (H1.B_2) composer.consume(LocalHome.navController);
-        O.C1_2 host = (O.C1_2) composer.consume(LocalHome.snackbarHost);
-        R.d0_2 version = (R.d0_2) composer.consume(LocalHome.settingsVersion);
+        H1.B_2 navController = (H1.B_2) composer.consume(BottomNavItems.localNavController);
+        O.C1_2 host = (O.C1_2) composer.consume(BottomNavItems.localSnackbarHost);
+        R.d0_2 version = (R.d0_2) composer.consume(BottomNavItems.localSettingsVersion);
         V3.d_2 scope = ((R.x_2) Screens.remember(composer, 1023184591, null, () -> new R.x_2(R.d_2.z(composer)))).l;
         app.location.Place place = (app.location.Place) Screens.remember(composer, 1023184592, version.i(),
                 () -> PrayerUtils.getPlace(context));

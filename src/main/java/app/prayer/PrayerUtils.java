@@ -17,12 +17,12 @@ import app.settings.AppColors;
 import app.settings.AppLocals;
 import app.settings.CompassDialDrawer;
 import app.settings.InfoRowContent;
-import app.settings.LocalHome;
+import app.settings.BottomNavItems;
 import app.settings.AppLanguage;
 import app.settings.SettingsAction;
 import app.settings.TipsColumnContent;
 import app.settings.PreviewRouter;
-import app.settings.SettingsSurface;
+import app.settings.Widgets;
 
 import animation.SingleValueAnimationKt;
 
@@ -372,7 +372,7 @@ public abstract class PrayerUtils {
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             // Bumping the place version forces the place to be re-read from preferences.
-            int placeVersion = ((MutableIntState) composer.consume(LocalHome.settingsVersion)).getIntValue();
+            int placeVersion = ((MutableIntState) composer.consume(BottomNavItems.localSettingsVersion)).getIntValue();
             composer.startReplaceableGroup(-1399845578);
             boolean versionChanged = composer.changed(placeVersion);
             Object rememberedPlace = composer.rememberedValue();
@@ -497,7 +497,7 @@ public abstract class PrayerUtils {
             }
             State ring = SingleValueAnimationKt.animateColorAsState(ringColor, null, "ring", composer, 384, 10);
             boolean urdu = AppLanguage.isUrdu(composer);
-            SettingsSurface.show(Strings.string(R.string.qibla_title, composer), null, null, null, null,
+            Widgets.ScreenScaffold(Strings.string(R.string.qibla_title, composer), null, null, null, null,
                     ComposableLambdas.composableLambda(-393428012,
                             new TipsColumnContent(qiblaBearing, place, urdu, distanceKm, headingState, offset, aligned, trueHeading, ring),
                             composer),

@@ -20,9 +20,9 @@ import kotlin.collections.CollectionsKt;
  * once in the static initializer and never reassigned.
  */
 public abstract class BottomNavItems {
-    public static final T0_2 qiblaTab;
-    public static final T0_2 monthTab;
-    public static final T0_2 todayTab;
+    public static final T0_2 localSnackbarHost;
+    public static final T0_2 localSettingsVersion;
+    public static final T0_2 localNavController;
     /**
      * Its order is the order of the bottom bar entries. Each entry's route must equal the route
      * string the navigation graph reports, or bottomNavBar will not treat that screen as
@@ -33,9 +33,9 @@ public abstract class BottomNavItems {
     static {
         // Each local gets its own FallbackProvider index from 0 to 2, so the three are never the
         // same object even though they share one type.
-        todayTab = new T0_2(new FallbackProvider(0));
-        qiblaTab = new T0_2(new FallbackProvider(1));
-        monthTab = new T0_2(new FallbackProvider(2));
+        localNavController = new T0_2(new FallbackProvider(0));
+        localSnackbarHost = new T0_2(new FallbackProvider(1));
+        localSettingsVersion = new T0_2(new FallbackProvider(2));
 
         // Icon vectors are cached in their holders and only built on first use.
         q0.e_2 filledMosque = e3.e_2.e_3;
@@ -694,12 +694,10 @@ public abstract class BottomNavItems {
                 }
             }
 
-            // Which value each local carries is set by this pairing, not by the field names.
-            // todayTab carries navController, qiblaTab carries hostState and monthTab carries
-            // intState. The content lambda receives isTopLevel, currentRoute, navController and
+            // The content lambda receives isTopLevel, currentRoute, navController and
             // hostState directly. It is rebuilt on each pass through the body, so it always sees
             // the values computed above.
-            R.d_2.b(new R.m0_2[]{todayTab.a(navController), qiblaTab.a(hostState), monthTab.a(intState)}, Z.f_2.b(924132307, new SettingsScaffoldContent(isTopLevel, currentRoute, navController, hostState), composer), composer, 56);
+            R.d_2.b(new R.m0_2[]{localNavController.a(navController), localSnackbarHost.a(hostState), localSettingsVersion.a(intState)}, Z.f_2.b(924132307, new SettingsScaffoldContent(isTopLevel, currentRoute, navController, hostState), composer), composer, 56);
         }
 
         else {

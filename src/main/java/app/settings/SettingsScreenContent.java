@@ -150,8 +150,8 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     return unit;
                 }
                 // The heading joins two string resources with " · ". The second one is formatted
-                // with the literal "1.0.0" before it is passed through formatLabel.
-                Texts.text(Strings.concat(resources.Strings.string(R.string.app_name, composer), " · ", SettingsWidgets.formatLabel(resources.Strings.format(R.string.version, new Object[]{"1.0.0"}, composer))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(Typographies.localTypeScale)).headingStyle, composer, 0, 0, 65534);
+                // with the literal "1.0.0" before it is passed through NumberText.localize.
+                Texts.text(Strings.concat(resources.Strings.string(R.string.app_name, composer), " · ", NumberText.localize(resources.Strings.format(R.string.version, new Object[]{"1.0.0"}, composer))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(Typographies.localTypeScale)).headingStyle, composer, 0, 0, 65534);
                 composer.startReplaceGroup(-102393079);
                 // primary is optional extra content. When it is null nothing is drawn, but the
                 // group still opens and closes, so the slot layout is the same either way.
@@ -217,7 +217,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                 }
                 Callback1 onSelect = (Callback1) remembered;
                 composer.endGroup(false);
-                SettingsWidgets.OptionPicker(languages, currentLanguage, labels, onSelect, null, composer, 6);
+                SettingRows.ChoiceRow(languages, currentLanguage, labels, onSelect, null, composer, 6);
                 return unit;
             }
         }

@@ -359,8 +359,8 @@ public abstract class SunTimesKt {
         } else {
             T0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
-            H1.B_2 navController = (H1.B_2) composer.k(LocalHome.navController);
-            R.d0_2 settingsVersion = (R.d0_2) composer.k(LocalHome.settingsVersion);
+            H1.B_2 navController = (H1.B_2) composer.k(BottomNavItems.localNavController);
+            R.d0_2 settingsVersion = (R.d0_2) composer.k(BottomNavItems.localSettingsVersion);
             // The coroutine scope is created only while its slot is still empty, so later passes
             // keep the same scope.
             Object scopeSlot = composer.G();
@@ -372,7 +372,7 @@ public abstract class SunTimesKt {
                 scopeSlot = scopeHolder;
             }
             V3.d_2 coroutineScope = ((R.x_2) scopeSlot).l;
-            C1_2 snackbarHost = (C1_2) composer.k(LocalHome.snackbarHost);
+            C1_2 snackbarHost = (C1_2) composer.k(BottomNavItems.localSnackbarHost);
             composer.Q(1147027430);
             composer.Q(1987272702);
             // The current-time state and the ticking updater are each created once. nowState is
