@@ -14,36 +14,36 @@ import com.google.android.gms.internal.ads.G6;
  * tune, calendar, notifications.
  */
 public final class SettingsContent implements G3.f_2 {
-    public final app.location.Place navController;
-    public final boolean isEnabled;
-    public final H1.B_2 repository;
+    public final app.location.Place place;
+    public final boolean urdu;
+    public final H1.B_2 navController;
     public final Context context;
-    public final V3.d_2 viewModel;
-    public final C1_2 scope;
-    public final R.d0_2 onNavigate;
-    public final e.g_2 onLocationClick;
-    public final R.Z_2 onCalculateClick;
-    public final R.Z_2 onTuneClick;
-    public final R.Z_2 onCalendarClickHandler;
-    public final e.g_2 onNotificationsClick;
-    public final R.Z_2 onCalendarClick;
+    public final V3.d_2 scope;
+    public final C1_2 host;
+    public final R.d0_2 version;
+    public final e.g_2 locationLauncher;
+    public final R.Z_2 fixing;
+    public final R.Z_2 params;
+    public final R.Z_2 hijriOffset;
+    public final e.g_2 notificationLauncher;
+    public final R.Z_2 notified;
 
-    public SettingsContent(app.location.Place navController, boolean isEnabled, H1.B_2 repository, Context context, V3.d_2 viewModel,
-            C1_2 scope, R.d0_2 onNavigate, e.g_2 onLocationClick, R.Z_2 onCalculateClick, R.Z_2 onTuneClick,
-            R.Z_2 onCalendarClickHandler, e.g_2 onNotificationsClick, R.Z_2 onCalendarClick) {
+    public SettingsContent(app.location.Place place, boolean urdu, H1.B_2 navController, Context context, V3.d_2 scope,
+            C1_2 host, R.d0_2 version, e.g_2 locationLauncher, R.Z_2 fixing, R.Z_2 params,
+            R.Z_2 hijriOffset, e.g_2 notificationLauncher, R.Z_2 notified) {
+        this.place = place;
+        this.urdu = urdu;
         this.navController = navController;
-        this.isEnabled = isEnabled;
-        this.repository = repository;
         this.context = context;
-        this.viewModel = viewModel;
         this.scope = scope;
-        this.onNavigate = onNavigate;
-        this.onLocationClick = onLocationClick;
-        this.onCalculateClick = onCalculateClick;
-        this.onTuneClick = onTuneClick;
-        this.onCalendarClickHandler = onCalendarClickHandler;
-        this.onNotificationsClick = onNotificationsClick;
-        this.onCalendarClick = onCalendarClick;
+        this.host = host;
+        this.version = version;
+        this.locationLauncher = locationLauncher;
+        this.fixing = fixing;
+        this.params = params;
+        this.hijriOffset = hijriOffset;
+        this.notificationLauncher = notificationLauncher;
+        this.notified = notified;
     }
 
     @Override
@@ -163,11 +163,11 @@ public final class SettingsContent implements G3.f_2 {
                 // show whichever was built first.
                 a.a_2.n = locationIcon;
             }
-            // The location card receives onCalculateClick together with the navigation, repository
-            // and view-model state. The calculation card below does not receive it.
+            // The location card receives fixing together with the navigation controller, scope and
+            // snackbar host. The calculation card below does not receive it.
             SettingsCardsKt.SectionCard(null, locationTitle, locationIcon, 0L, 0L, null,
                     0.0f, null,
-                    Z.f_2.b(-1461135558, new LocationCardContent(this.navController, this.isEnabled, this.repository, this.context, this.viewModel, this.scope, this.onNavigate, this.onLocationClick, this.onCalculateClick), composer),
+                    Z.f_2.b(-1461135558, new LocationCardContent(this.place, this.urdu, this.navController, this.context, this.scope, this.host, this.version, this.locationLauncher, this.fixing), composer),
                     composer, 100663296, 249);
             String calculationTitle = e3.e_2.b0(com.belreno.namaztimes.R.string.calculation, composer);
             q0.e_2 calculateIcon = J3.a_2.d;
@@ -239,12 +239,12 @@ public final class SettingsContent implements G3.f_2 {
                 // this icon only.
                 J3.a_2.d = calculateIcon;
             }
-            // The same onTuneClick instance goes to both the calculation and the tune card. The
+            // The same params state goes to both the calculation and the tune card. The
             // two SettingsSectionContent instances differ only in the last argument, 0 versus 1.
-            R.Z_2 tuneClick = this.onTuneClick;
+            R.Z_2 params = this.params;
             SettingsCardsKt.SectionCard(null, calculationTitle, calculateIcon, 0L, 0L, null, 0.0f,
                     null,
-                    Z.f_2.b(1159507427, new SettingsSectionContent(tuneClick, this.context, this.onNavigate, 0), composer),
+                    Z.f_2.b(1159507427, new SettingsSectionContent(params, this.context, this.version, 0), composer),
                     composer, 100663296, 249);
             String tuneTitle = e3.e_2.b0(com.belreno.namaztimes.R.string.adjust_title, composer);
             q0.e_2 tuneIcon = a.a_2.p;
@@ -310,7 +310,7 @@ public final class SettingsContent implements G3.f_2 {
             }
             SettingsCardsKt.SectionCard(null, tuneTitle, tuneIcon, 0L, 0L, null,
                     0.0f, null,
-                    Z.f_2.b(122390850, new SettingsSectionContent(tuneClick, this.context, this.onNavigate, 1), composer),
+                    Z.f_2.b(122390850, new SettingsSectionContent(params, this.context, this.version, 1), composer),
                     composer, 100663296, 249);
             String calendarTitle = e3.e_2.b0(com.belreno.namaztimes.R.string.hijri_title, composer);
             q0.e_2 calendarIcon = e3.e_2.d;
@@ -362,11 +362,10 @@ public final class SettingsContent implements G3.f_2 {
                 calendarIcon = builder.b();
                 e3.e_2.d = calendarIcon;
             }
-            // The calendar card is given navController and onCalendarClickHandler, not
-            // onCalendarClick.
+            // The calendar card is given place and hijriOffset, not notified.
             SettingsCardsKt.SectionCard(null, calendarTitle, calendarIcon, 0L, 0L, null,
                     0.0f, null,
-                    Z.f_2.b(-914725727, new AlarmSectionContent(this.navController, this.context, this.onCalendarClickHandler), composer),
+                    Z.f_2.b(-914725727, new AlarmSectionContent(this.place, this.context, this.hijriOffset), composer),
                     composer, 100663296, 249);
             String notificationsTitle = e3.e_2.b0(com.belreno.namaztimes.R.string.notifications, composer);
             q0.e_2 notificationsIcon = Z3.b_2.d;
@@ -414,13 +413,13 @@ public final class SettingsContent implements G3.f_2 {
                 notificationsIcon = builder.b();
                 Z3.b_2.d = notificationsIcon;
             }
-            // onCalendarClick is passed to the notifications card together with
-            // onNotificationsClick, so changing either field affects that card.
-            e.g_2 notificationsClick = this.onNotificationsClick;
-            R.Z_2 calendarClick = this.onCalendarClick;
+            // notified is passed to the notifications card together with
+            // notificationLauncher, so changing either field affects that card.
+            e.g_2 notificationLauncher = this.notificationLauncher;
+            R.Z_2 notified = this.notified;
             SettingsCardsKt.SectionCard(null, notificationsTitle, notificationsIcon, 0L, 0L, null,
                     0.0f, null,
-                    Z.f_2.b(-1951842304, new AlarmSectionContent(this.context, notificationsClick, calendarClick), composer),
+                    Z.f_2.b(-1951842304, new AlarmSectionContent(this.context, notificationLauncher, notified), composer),
                     composer, 100663296, 249);
             j0.g_2.b(0, composer);
             j0.g_2.a(SettingsLayout.footer, composer, 6);
