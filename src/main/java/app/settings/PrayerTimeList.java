@@ -32,27 +32,27 @@ import java.util.Set;
 
 /**
  * Emits one SunTimeCard per prayer, in Prayer.ordered order. Each card gets its time, whether it
- * is the next prayer, and its membership in nowState.
+ * is the next prayer, and its membership in notified.
  */
 public final class PrayerTimeList implements ComposableFunction3 {
 	public final List times;
 	public final boolean use24Hour;
 	public final Prayer nextPrayer;
 	public final Context context;
-	public final ResultLauncher navigator;
-	public final CoroutineScope settings;
-	public final SnackbarController prefs;
-	public final MutableState nowState;
+	public final ResultLauncher launcher;
+	public final CoroutineScope scope;
+	public final SnackbarController host;
+	public final MutableState notified;
 
-	public PrayerTimeList(List times, boolean use24Hour, Prayer nextPrayer, Context context, ResultLauncher navigator, CoroutineScope settings, SnackbarController prefs, MutableState nowState) {
+	public PrayerTimeList(List times, boolean use24Hour, Prayer nextPrayer, Context context, ResultLauncher launcher, CoroutineScope scope, SnackbarController host, MutableState notified) {
 		this.times = times;
 		this.use24Hour = use24Hour;
 		this.nextPrayer = nextPrayer;
 		this.context = context;
-		this.navigator = navigator;
-		this.settings = settings;
-		this.prefs = prefs;
-		this.nowState = nowState;
+		this.launcher = launcher;
+		this.scope = scope;
+		this.host = host;
+		this.notified = notified;
 	}
 
 	@Override
@@ -79,19 +79,19 @@ public final class PrayerTimeList implements ComposableFunction3 {
 				boolean z = prayer == this.nextPrayer;
 
 				boolean robolectric = SunTimesKt.isRobolectric;
-				MutableState s = this.nowState;
-				// nowState must hold a Set. Membership of this prayer becomes the card's toggle
+				MutableState s = this.notified;
+				// notified must hold a Set. Membership of this prayer becomes the card's toggle
 				// flag.
 				boolean contains = ((Set) s.getValue()).contains(prayer);
 				// Every iteration uses the same group key, so slots follow the loop position.
 				composer.startReplaceGroup(813276635);
 				Context o4 = this.context;
 				boolean h = composer.changedInstance(o4);
-				ResultLauncher p = this.navigator;
+				ResultLauncher p = this.launcher;
 				boolean z2 = h | composer.changedInstance(p);
-				CoroutineScope q = this.settings;
+				CoroutineScope q = this.scope;
 				boolean z3 = z2 | composer.changedInstance(q);
-				SnackbarController r = this.prefs;
+				SnackbarController r = this.host;
 				// The toggle action is rebuilt when the context, launcher, scope, host state or
 				// prayer changes, or when the slot is still empty.
 				boolean z4 = z3 | composer.changed(r) | composer.changed(prayer);
