@@ -27,18 +27,17 @@ import ui.Modifiers;
 
 /**
  * Top bar content. When showContent is true it emits a column holding the sun-times dialog and the
- * navigation bar; otherwise it emits nothing. The field named modifier holds the navigation
- * controller.
+ * navigation bar; otherwise it emits nothing.
  */
 public final class LocationSectionContent implements ComposableFunction2 {
     public final boolean showContent;
-    public final String label;
-    public final NavigationController modifier;
+    public final String currentRoute;
+    public final NavigationController navController;
 
-    public LocationSectionContent(boolean showContent, String label, NavigationController modifier) {
+    public LocationSectionContent(boolean showContent, String currentRoute, NavigationController navController) {
         this.showContent = showContent;
-        this.label = label;
-        this.modifier = modifier;
+        this.currentRoute = currentRoute;
+        this.navController = navController;
     }
 
     @Override
@@ -73,8 +72,8 @@ public final class LocationSectionContent implements ComposableFunction2 {
             }
             Updaters.set(UiNodeSetters.setModifier, composer, materialized);
             SunTimesDialogKt.SunTimesDialog(null, composer, 0);
-            // label becomes the current route that marks the selected navigation item (kind 0).
-            NavigationBars.navigationBar(null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceContainer, 0L, 0, null, ComposableLambdas.remember(2064385360, new SettingsScreenContent(this.label, 0, this.modifier), composer), composer, 199680);
+            // currentRoute marks the selected navigation item (kind 0).
+            NavigationBars.navigationBar(null, ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceContainer, 0L, 0, null, ComposableLambdas.remember(2064385360, new SettingsScreenContent(this.currentRoute, 0, this.navController), composer), composer, 199680);
             // true closes the node group opened by startReusableNode.
             composer.endGroup(true);
         }

@@ -19,15 +19,15 @@ import runtime.Composer;
  */
 public final class SettingsScaffoldContent implements ComposableFunction2 {
     public final boolean showContent;
-    public final String label;
-    public final NavigationController modifier;
-    public final SnackbarController preferences;
+    public final String currentRoute;
+    public final NavigationController navController;
+    public final SnackbarController host;
 
-    public SettingsScaffoldContent(boolean showContent, String label, NavigationController modifier, SnackbarController preferences) {
+    public SettingsScaffoldContent(boolean showContent, String currentRoute, NavigationController navController, SnackbarController host) {
         this.showContent = showContent;
-        this.label = label;
-        this.modifier = modifier;
-        this.preferences = preferences;
+        this.currentRoute = currentRoute;
+        this.navController = navController;
+        this.host = host;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class SettingsScaffoldContent implements ComposableFunction2 {
             NavigationController navController;
             // The same controller goes to the top bar and to the body, so the selected item and
             // the host follow one controller.
-            ComposableLambda topBar = ComposableLambdas.remember(-529895144, new LocationSectionContent(this.showContent, this.label, navController = this.modifier), composer);
+            ComposableLambda topBar = ComposableLambdas.remember(-529895144, new LocationSectionContent(this.showContent, this.currentRoute, navController = this.navController), composer);
             // Each lambda is remembered under its own fixed key. Reusing a key would mix up their
             // slots.
-            ComposableLambda snackbarHost = ComposableLambdas.remember(-607885415, new SettingsItemContent(1, this.preferences), composer);
+            ComposableLambda snackbarHost = ComposableLambdas.remember(-607885415, new SettingsItemContent(1, this.host), composer);
             ComposableLambda content = ComposableLambdas.remember(-1042778398, new SettingsComposables(0, navController), composer);
             // Only systemInsets is taken from the insets holder.
             Scaffolds.scaffold(null, null, topBar, snackbarHost, null, 0, 0L, 0L, insetsHolder.systemInsets, content, composer, 805309824, 243);
