@@ -72,15 +72,15 @@ import java.time.temporal.Temporal;
 public final class NextPrayerHeroCard implements ComposableFunction3 {
 	public final Pair prayer;
 	public final ZonedDateTime targetTime;
-	public final Place formatter;
+	public final Place place;
 	public final boolean useUrdu;
 	public final HijriDate dateInfo;
 	public final boolean use24Hour;
 
-	public NextPrayerHeroCard(Pair prayer, ZonedDateTime targetTime, Place formatter, boolean useUrdu, HijriDate dateInfo, boolean use24Hour) {
+	public NextPrayerHeroCard(Pair prayer, ZonedDateTime targetTime, Place place, boolean useUrdu, HijriDate dateInfo, boolean use24Hour) {
 		this.prayer = prayer;
 		this.targetTime = targetTime;
-		this.formatter = formatter;
+		this.place = place;
 		this.useUrdu = useUrdu;
 		this.dateInfo = dateInfo;
 		this.use24Hour = use24Hour;
@@ -135,7 +135,7 @@ public final class NextPrayerHeroCard implements ComposableFunction3 {
 			Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 0.0F, smallGap, 0.0F, 11);
 			Icons.icon(icon, null, iconModifier, v2, composer, 3504, 0);
 
-			String label = this.formatter.text(this.useUrdu);
+			String label = this.place.text(this.useUrdu);
 			long v3 = ColorValues.withAlpha(0.9F, v);
 			// Weight 1 with fill lets the label take all spare width, so the day text is pushed to
 			// the row's end.
