@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PermissionDeniedHandler implements Callback1 {
     public final int kind;
     public final CoroutineScope scope;
-    public final SnackbarController preferences;
+    public final SnackbarController host;
     public final Context context;
 
-    public PermissionDeniedHandler(CoroutineScope scope, SnackbarController preferences, Context context, int kind) {
+    public PermissionDeniedHandler(CoroutineScope scope, SnackbarController host, Context context, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.preferences = preferences;
+        this.host = host;
         this.context = context;
     }
 
@@ -34,13 +34,13 @@ public final class PermissionDeniedHandler implements Callback1 {
         switch (kind) {
             case 0:
                 if (!granted) {
-                    Launcher.launch(this.scope, null, 0, new ShowErrorMessage(this.preferences, this.context, null), 3);
+                    Launcher.launch(this.scope, null, 0, new ShowErrorMessage(this.host, this.context, null), 3);
                     break;
                 }
                 break;
             default:
                 if (!granted) {
-                    Launcher.launch(this.scope, null, 0, new ShowHintMessage(this.preferences, this.context, null), 3);
+                    Launcher.launch(this.scope, null, 0, new ShowHintMessage(this.host, this.context, null), 3);
                     break;
                 }
                 break;
