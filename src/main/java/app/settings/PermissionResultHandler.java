@@ -24,15 +24,15 @@ public final class PermissionResultHandler implements Callback1 {
     public final CoroutineScope scope;
     public final MutableState permissionGranted;
     public final Context context;
-    public final SnackbarController preferences;
-    public final MutableIntState callback;
+    public final SnackbarController host;
+    public final MutableIntState version;
 
-    public PermissionResultHandler(CoroutineScope scope, MutableState permissionGranted, Context context, SnackbarController preferences, MutableIntState callback) {
+    public PermissionResultHandler(CoroutineScope scope, MutableState permissionGranted, Context context, SnackbarController host, MutableIntState version) {
         this.scope = scope;
         this.permissionGranted = permissionGranted;
         this.context = context;
-        this.preferences = preferences;
-        this.callback = callback;
+        this.host = host;
+        this.version = version;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class PermissionResultHandler implements Callback1 {
         boolean isCollection = values instanceof Collection;
         CoroutineScope scope = this.scope;
         Context context = this.context;
-        MutableIntState callback = this.callback;
-        SnackbarController preferences = this.preferences;
+        MutableIntState version = this.version;
+        SnackbarController host = this.host;
         // Any granted permission is enough to fetch the location.
         if (!isCollection || !values.isEmpty()) {
             Iterator iterator = values.iterator();
@@ -57,13 +57,13 @@ public final class PermissionResultHandler implements Callback1 {
                     Boolean granted = Boolean.TRUE;
                     MutableState permissionGranted = this.permissionGranted;
                     permissionGranted.setValue(granted);
-                    Launcher.launch(scope, null, 0, new LocationFetcher(context, preferences, permissionGranted, callback, null), 3);
+                    Launcher.launch(scope, null, 0, new LocationFetcher(context, host, permissionGranted, version, null), 3);
                     return Unit.INSTANCE;
                 }
             }
         }
         // Reached when the map is empty or every value is false.
-        Launcher.launch(scope, null, 0, new ShowNoticeMessage(preferences, context, null), 3);
+        Launcher.launch(scope, null, 0, new ShowNoticeMessage(host, context, null), 3);
         return Unit.INSTANCE;
     }
 }
