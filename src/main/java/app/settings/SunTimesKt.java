@@ -526,7 +526,7 @@ public abstract class SunTimesKt {
             }
             Widgets.ScreenScaffold(e3.e_2.b0(com.belreno.namaztimes.R.string.app_name, composer), null, null, null, null,
                     Z.f_2.b(2021440916,
-                    new LocationSettingsScreen(hijriDate, prayerSettings, context, navController, nextPrayer, value,
+                    new TodayScreenContent(hijriDate, prayerSettings, context, navController, nextPrayer, value,
                     prayerLocation, urdu, is24HourFormat, dayOffset, localDatePlusDays, times, currentPrayer,
                     launcher, coroutineScope, snackbarHost, preferenceState), composer), composer, 196608, 30);
         }

@@ -24,10 +24,10 @@ import java.time.ZonedDateTime;
 import java.util.List;
 
 /**
- * Settings screen content: next prayer card, date header, prayer time list, an optional fasting card,
+ * The Today screen's content: next prayer card, date header, prayer time list, an optional fasting card,
  * the place subtitle and, when no place is stored, a current-location action.
  */
-public final class LocationSettingsScreen implements G3.f_2 {
+public final class TodayScreenContent implements G3.f_2 {
     /**
      * All inputs are fixed at construction and read on every composition, so showing new values
      * needs a new instance.
@@ -35,10 +35,10 @@ public final class LocationSettingsScreen implements G3.f_2 {
     public final ZonedDateTime now;
     public final Prayer options;
     public final CalcParams coordinates;
-    public final boolean is24Hour;
-    public final Place timeSettings;
-    public final HijriDate uiState;
-    public final boolean showList;
+    public final boolean urdu;
+    public final Place place;
+    public final HijriDate hijriDate;
+    public final boolean use24Hour;
     public final List items;
     public final R.Z_2 query;
     public final kotlin.Pair onPick;
@@ -54,19 +54,19 @@ public final class LocationSettingsScreen implements G3.f_2 {
      * The parameters come in a different order from the field declarations. Every argument is
      * stored unchanged.
      */
-    public LocationSettingsScreen(HijriDate uiState, CalcParams coordinates, Context context, H1.B_2 locationRequester,
-            kotlin.Pair onPick, ZonedDateTime now, Place timeSettings, boolean is24Hour, boolean showList,
+    public TodayScreenContent(HijriDate hijriDate, CalcParams coordinates, Context context, H1.B_2 locationRequester,
+            kotlin.Pair onPick, ZonedDateTime now, Place place, boolean urdu, boolean use24Hour,
             R.Z_2 dateState, LocalDate date, List items, Prayer options, e.g_2 pickerConfig,
             V3.d_2 listener, C1_2 callbacks, R.Z_2 query) {
-        this.uiState = uiState;
+        this.hijriDate = hijriDate;
         this.coordinates = coordinates;
         this.context = context;
         this.locationRequester = locationRequester;
         this.onPick = onPick;
         this.now = now;
-        this.timeSettings = timeSettings;
-        this.is24Hour = is24Hour;
-        this.showList = showList;
+        this.place = place;
+        this.urdu = urdu;
+        this.use24Hour = use24Hour;
         this.dateState = dateState;
         this.date = date;
         this.items = items;
@@ -129,18 +129,18 @@ public final class LocationSettingsScreen implements G3.f_2 {
             // These local copies are captured by the card lambdas below, so each card uses this
             // instance's values.
             ZonedDateTime now = this.now;
-            Place timeSettings = this.timeSettings;
-            HijriDate uiState = this.uiState;
+            Place place = this.place;
+            HijriDate hijriDate = this.hijriDate;
             kotlin.Pair onPick = this.onPick;
-            boolean is24Hour = this.is24Hour;
-            boolean showList = this.showList;
+            boolean urdu = this.urdu;
+            boolean use24Hour = this.use24Hour;
             SettingsCardsKt.HighlightCard(null, Z.f_2.b(-243841834,
-                    new NextPrayerHeroCard(onPick, now, timeSettings, is24Hour, uiState, showList), composer), composer,
+                    new NextPrayerHeroCard(onPick, now, place, urdu, hijriDate, use24Hour), composer), composer,
                     48);
             R.Z_2 dateState = this.dateState;
             LocalDate date = this.date;
             SettingsCardsKt.SectionCard(null, null, null, 0L, 0L, null, spacing, null,
-                    Z.f_2.b(1663908044, new DateHeaderSection(dateState, date, is24Hour), composer), composer,
+                    Z.f_2.b(1663908044, new DateHeaderSection(dateState, date, urdu), composer), composer,
                     102236160, 191);
             Context context = this.context;
             V3.d_2 listener = this.listener;
@@ -151,7 +151,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
             R.Z_2 query = this.query;
             SettingsCardsKt.SectionCard(null, null, null, 0L, 0L, null, spacing, null,
                     Z.f_2.b(1309508149,
-                            new PrayerTimeList(items, showList, options, context, pickerConfig, listener, callbacks,
+                            new PrayerTimeList(items, use24Hour, options, context, pickerConfig, listener, callbacks,
                                     query),
                             composer),
                     composer, 102236160, 191);
@@ -161,7 +161,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
             composer.Q(-975865494);
             // The fasting card is composed only when the Hijri month is 9. Any other month leaves
             // just the empty group.
-            if (uiState.month == 9) {
+            if (hijriDate.month == 9) {
                 String fastingTitle = e3.e_2.b0(com.belreno.namaztimes.R.string.ramadan, composer);
                 q0.e_2 icon = t0.c_2.e_3;
                 // The icon is built only while t0.c_2.e_3 is null and is then stored there. Every
@@ -215,7 +215,7 @@ public final class LocationSettingsScreen implements G3.f_2 {
                 // warn and warnContainer fill the two colour slots that the other cards leave at
                 // 0L.
                 SettingsCardsKt.SectionCard(null, fastingTitle, icon, warn, containerColors.warnContainer, null, 0.0F,
-                        null, Z.f_2.b(1927120785, new PrayerTimesSection(items, showList), composer), composer,
+                        null, Z.f_2.b(1927120785, new PrayerTimesSection(items, use24Hour), composer), composer,
                         100663296, 225);
             }
             composer.p(false);
@@ -223,8 +223,8 @@ public final class LocationSettingsScreen implements G3.f_2 {
             CalcParams coordinates = this.coordinates;
             // Latitude fills argument 0 and longitude fills argument 1 of the subtitle string.
             // Swapping them swaps their places in the text.
-            formatArgs[0] = CoordinateFormat.formatLatitude(timeSettings.lat, composer);
-            formatArgs[1] = CoordinateFormat.formatLongitude(timeSettings.lng, composer);
+            formatArgs[0] = CoordinateFormat.formatLatitude(place.lat, composer);
+            formatArgs[1] = CoordinateFormat.formatLongitude(place.lng, composer);
             String subtitle = e3.e_2.c0(com.belreno.namaztimes.R.string.method_place, formatArgs, composer);
             K0.K textStyle = ((e2_2) composer.k(f2_2.a)).l;
             long textColor = ((O.I_2) composer.k(O.K.a)).a;
