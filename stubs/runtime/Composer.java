@@ -206,15 +206,15 @@ public class Composer {
     }
 
     public boolean skipping() {
-        return false;
+        return getSkipping();
     }
 
     public boolean isSkipping() {
-        return false;
+        return getSkipping();
     }
 
     public boolean canSkip() {
-        return false;
+        return getSkipping();
     }
 
     public void skipToGroupEnd() {
